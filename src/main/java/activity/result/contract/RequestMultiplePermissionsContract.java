@@ -1,0 +1,103 @@
+package activity.result.contract;
+
+import android.content.Context;
+import android.content.Intent;
+
+import b9.j_2;
+import b9.k_2;
+import b9.q_2;
+import b9.v_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Pair;
+
+public final class RequestMultiplePermissionsContract extends ResultContract<String[], Map<String, Boolean>> {
+    public static final PermissionIntentFactory intentFactory = new PermissionIntentFactory();
+
+    @Override
+    public Map<String, Boolean> parseResult(int resultCode, Intent intent) {
+        // A cancelled request, or either extra missing, falls through to the shared default map
+        // below.
+        if (resultCode == -1 && intent != null) {
+            String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
+            int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+            if (intArrayExtra != null && stringArrayExtra != null) {
+                ArrayList arrayList = new ArrayList(intArrayExtra.length);
+                for (int grantResult : intArrayExtra) {
+                    // 0 is PackageManager.PERMISSION_GRANTED; every other code, such as -1 for
+                    // denied, becomes false.
+                    arrayList.add(Boolean.valueOf(grantResult == 0));
+                }
+                // Pair each permission with whether it was granted
+                List permissions = j_2.A(stringArrayExtra);
+                Iterator permissionIterator = ((ArrayList) permissions).iterator();
+                Iterator grantIterator = arrayList.iterator();
+                ArrayList pairs = new ArrayList(Math.min(k_2.m(permissions), k_2.m(arrayList)));
+                // Pairing stops at the shorter array, so names or results without a partner are
+                // dropped.
+                while (permissionIterator.hasNext() && grantIterator.hasNext()) {
+                    Object permission = permissionIterator.next();
+                    Object granted = grantIterator.next();
+                    pairs.add(new Pair(permission, granted));
+                }
+                return (Map) v_2.y(pairs);
+            }
+        }
+        return (Map) q_2.B;
+    }
+
+    @Override
+    public Intent createIntent(Context context, String[] input) {
+        return intentFactory.createIntent(input);
+    }
+
+    @Override
+    public SynchronousResult<Map<String, Boolean>> getSynchronousResult(Context context, String[] input) {
+        Map emptyMap;
+        // An empty request is answered at once, without launching anything.
+        if (input.length == 0) {
+            emptyMap = (Map) q_2.B;
+            return new SynchronousResult<>(emptyMap);
+        }
+        int i = 0;
+        if (input.length != 0) {
+            // Answer right away only when every permission is already granted
+            for (String permission : input) {
+                // A nonzero check for any one permission means the request must be launched, so
+                // there is no synchronous result.
+                if (k3.a_2.a(context, permission) != 0) {
+                    return null;
+                }
+            }
+            int capacity = c1.d_2.k(input.length);
+            // The floor of 16 keeps small requests at the default table size.
+            if (capacity < 16) {
+                capacity = 16;
+            }
+            LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
+            int length = input.length;
+            while (i < length) {
+                String permission = input[i];
+                i++;
+                // Duplicate names collapse to one key, and the map keeps input order.
+                linkedHashMap.put(permission, Boolean.TRUE);
+            }
+            return new SynchronousResult<>(linkedHashMap);
+        }
+        return null;
+    }
+
+    public static final class PermissionIntentFactory {
+        public final Intent createIntent(String[] input) {
+            // Only the names are sent; the grant results come back under a separate extra that
+            // parseResult reads.
+            Intent putExtra = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", input);
+            return putExtra;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.ads2;
+
+/**
+ * Holds an object and an int index, both in final fields.
+ */
+public final class ObjectIntPair {
+    public final int index;
+    public final Object value;
+
+    public ObjectIntPair(Object obj, int i) {
+        this.value = obj;
+        this.index = i;
+    }
+}

@@ -1,0 +1,84 @@
+package app.camera;
+
+import android.hardware.camera2.CameraCaptureSession;
+import android.hardware.camera2.CameraDevice;
+import android.hardware.camera2.CaptureRequest;
+
+import b0.n0_2;
+import b0.q1_2;
+
+import app.core.j0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import t.p2_2;
+
+/**
+ * With the w.h_2 quirk, initFuture completes on the first capture start and is cancelled if the
+ * capture sequence aborts. Without the quirk it is already complete with null.
+ */
+public final class CaptureSessionOpener {
+    public h3.b_2.a_2<Void> completer;
+    public final CameraCaptureSession.CaptureCallback captureCallback = new CameraCaptureSession.CaptureCallback() {
+        @Override
+        public final void onCaptureSequenceAborted(CameraCaptureSession session, int sequenceId) {
+            // The field is read into a local and nulled afterwards, so at most one callback
+            // completes or cancels the future.
+            h3.b_2.a_2<Void> completer = CaptureSessionOpener.this.completer;
+            if (completer != null) {
+                // Cancel the pending future and notify the completer if it was cancelled.
+                completer.d = true;
+                h3.b_2.d_2<Void> future = completer.b;
+                // c() runs only when this call actually cancelled the future.
+                if (future != null && future.C.cancel(true)) {
+                    completer.c();
+                }
+                CaptureSessionOpener.this.completer = null;
+            }
+        }
+
+        @Override
+        public final void onCaptureStarted(CameraCaptureSession session, CaptureRequest request, long timestamp, long frameNumber) {
+            h3.b_2.a_2<Void> completer = CaptureSessionOpener.this.completer;
+            if (completer != null) {
+                // The first started capture completes the future. Later starts find the field null
+                // and do nothing.
+                completer.b(null);
+                CaptureSessionOpener.this.completer = null;
+            }
+        }
+    };
+    public boolean repeatingStarted;
+    public final boolean useRepeatingStart;
+    public final Object lock = new Object();
+    public final l7.a_2<Void> initFuture;
+
+    public CaptureSessionOpener(q1_2 preset) {
+        this.useRepeatingStart = preset.a(w.h_2.class);
+        if (this.useRepeatingStart) {
+            this.initFuture = h3.b_2.a(new CameraCallbackAdapter(this, 0));
+        } else {
+            this.initFuture = e0.e_2.e(null);
+        }
+    }
+
+    /**
+     * Opening the session is chained after the futures collected from each p2_2's g(), on the
+     * executor from j0_2.i().
+     */
+    public final l7.a_2<Void> openSession(CameraDevice cameraDevice, v.h_2 sessionConfig, List<n0_2> list, List<p2_2> list2, OpenSessionListener openSessionListener) {
+        ArrayList arrayList = new ArrayList();
+        for (p2_2 session : list2) {
+            arrayList.add(session.g());
+        }
+        l7.a_2 surfacesFuture = e0.e_2.i(arrayList);
+        e0.d_2 chain = e0.d_2.a(surfacesFuture);
+        SessionOpener opener = new SessionOpener(openSessionListener, cameraDevice, sessionConfig, list);
+        return chain.d(opener, j0_2.i());
+    }
+
+    public interface OpenSessionListener {
+    }
+
+}

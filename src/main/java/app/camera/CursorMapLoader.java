@@ -1,0 +1,117 @@
+package app.camera;
+
+import android.database.Cursor;
+import android.os.Build;
+import android.os.Parcel;
+
+import androidx.compose.ui.platform.x_2;
+
+import d7.s4_2;
+import d7.v4_2;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import x2.u_2;
+
+public final class CursorMapLoader implements p6.j_2, v4_2 {
+    public final Object payload;
+
+    /**
+     * Any mode other than 1 stores the w.n_2 lookup result, which may be null. Mode 1 uses u_2 on
+     * API 28 and up, and x_2 below that.
+     */
+    public CursorMapLoader(int factoryMode) {
+        if (factoryMode != 1) {
+            this.payload = (w.n_2) w.k_2.a(w.n_2.class);
+        } else {
+            this.payload = (Build.VERSION.SDK_INT >= 28) ? new u_2() : new x_2();
+        }
+    }
+
+    @Override
+    public void i(Object effect, Object event) {
+        try {
+            // payload must be a q6.p, possibly null. Null is written as the int 0; otherwise 1 is
+            // written, followed by the request's parcel.
+            q6.p request = (q6.p) this.payload;
+            q6.b_2 handle = (s6.d_2) effect;
+            k7.i_2 response = (k7.i_2) event;
+            b7.a_2 stub = (s6.a_2) handle.v();
+            Parcel payload = Parcel.obtain();
+            payload.writeInterfaceToken(stub.C);
+            int flags = b7.c_2.a;
+            if (request == null) {
+                payload.writeInt(0);
+            } else {
+                payload.writeInt(1);
+                request.writeToParcel(payload, 0);
+            }
+            // The parcel is recycled even when transact throws.
+            try {
+                // One-way binder call, transaction code 1.
+                stub.B.transact(1, payload, null, 1);
+            } finally {
+                payload.recycle();
+            }
+            // Completes with null only after transact returned normally.
+            response.b(null);
+        } catch (Throwable thrown) {
+            // Checked exceptions reach the caller unchanged and unwrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public CursorMapLoader(Object target) {
+        this.payload = target;
+    }
+
+    /**
+     * Column 0 becomes the key and column 1 the value. A later row with a duplicate key overwrites
+     * the earlier value.
+     */
+    @Override
+    public Object zza() {
+        s4_2 document = (s4_2) this.payload;
+        Cursor atoms = document.a.query(document.b, s4_2.i, null, null, null);
+        Cursor data = atoms;
+        // A null cursor yields an empty map, the same result as zero rows.
+        if (data == null) {
+            return Collections.emptyMap();
+        }
+        try {
+            int size = data.getCount();
+            if (size == 0) {
+                Map<Object, Object> emptyAtoms = Collections.emptyMap();
+                return emptyAtoms;
+            } else {
+                Map output;
+                // Counts up to 256 use an exactly sized o0.a_2. Larger counts use a HashMap with
+                // load factor 1.0, so 1000 rows fit its 1024-slot table without resizing.
+                if (size <= 256) {
+                    output = new o0.a_2<>(size);
+                } else {
+                    output = new HashMap<>(size, 1.0F);
+                }
+                while (data.moveToNext()) {
+                    String key = data.getString(0);
+                    String value = data.getString(1);
+                    output.put(key, value);
+                }
+                Object atoms2 = output;
+                return atoms2;
+            }
+        } finally {
+            // The cursor is closed on every path, including when getString throws.
+            data.close();
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

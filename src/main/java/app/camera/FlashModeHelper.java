@@ -1,0 +1,66 @@
+package app.camera;
+
+import android.hardware.camera2.CaptureRequest;
+
+import b0.h0_2;
+import b0.j1_2;
+import b0.n0_2;
+import b0.n1_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import w.c0_2;
+
+public final class FlashModeHelper {
+    public final boolean flashSupported = w.k_2.a(c0_2.class) != null;
+
+    /**
+     * Copies the template, surfaces and existing options. FLASH_MODE 0 (off) is then added as a
+     * separate option set after the original ones.
+     */
+    public h0_2 withFlashOff(h0_2 original) {
+        h0_2.a_2 builder = new h0_2.a_2();
+        builder.c = original.c;
+
+        Iterator<n0_2> surfaceIterator = original.a().iterator();
+        while (surfaceIterator.hasNext()) {
+            n0_2 surface = surfaceIterator.next();
+            builder.e(surface);
+        }
+
+        builder.d(original.b);
+
+        j1_2 params = j1_2.D();
+        CaptureRequest.Key<Integer> flashModeKey = CaptureRequest.FLASH_MODE;
+        Integer off = Integer.valueOf(0);
+        params.G(s.a_2.C(flashModeKey), off);
+
+        builder.d(new s.a_2(n1_2.C(params)));
+
+        return builder.g();
+    }
+
+    /**
+     * Returns true only when flash is supported, z is set and some request has FLASH_MODE 2
+     * (torch). Requests without the key are skipped, and an empty list returns false.
+     */
+    public boolean hasTorchRequest(List<CaptureRequest> list, boolean z) {
+        boolean enabled = this.flashSupported && z;
+        if (enabled) {
+            for (CaptureRequest captureRequest : list) {
+                CaptureRequest.Key<Integer> flashModeKey = CaptureRequest.FLASH_MODE;
+                Object value = captureRequest.get(flashModeKey);
+
+                if (value != null) {
+                    int mode = ((Integer) value).intValue();
+                    if (mode == 2) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+}

@@ -1,0 +1,31 @@
+package app.camera;
+
+import android.hardware.camera2.CameraDevice;
+
+import java.util.List;
+
+import t.v2_2;
+
+public final class SessionOpener implements e0.a_2 {
+    public final CaptureSessionOpener.OpenSessionListener config;
+    public final CameraDevice device;
+    public final v.h_2 outputConfig;
+    public final List surfaces;
+
+    public SessionOpener(CaptureSessionOpener.OpenSessionListener listener, CameraDevice cameraDevice, v.h_2 sessionConfig, List list) {
+        this.config = listener;
+        this.device = cameraDevice;
+        this.outputConfig = sessionConfig;
+        this.surfaces = list;
+    }
+    /**
+     * Runs once the chained future completes, and ignores its result obj. The listener must be a
+     * t.h_2 whose b is a v2_2.
+     */
+    @Override
+    public final l7.a_2 a(Object obj) {
+        CaptureSessionOpener.OpenSessionListener openSessionListener = this.config;
+        v.h_2 sessionConfig = this.outputConfig;
+        return v2_2.v((v2_2) ((t.h_2) openSessionListener).b, this.device, sessionConfig, this.surfaces);
+    }
+}

@@ -1,0 +1,22 @@
+package app.camera;
+
+import android.hardware.camera2.CaptureRequest;
+
+public final class ZslRequestConfigurer {
+    public void configureZsl(int reason, s.a_2.a_3 builder) {
+        // Without the w.s_2 lookup the request is left untouched.
+        if (w.k_2.a(w.s_2.class) == null) {
+            return;
+        }
+
+        CaptureRequest.Key<Boolean> key = CaptureRequest.CONTROL_ENABLE_ZSL;
+
+        // Reason 0 enables ZSL and 1 disables it. Other values change nothing.
+        if (reason == 0) {
+            builder.b(key, Boolean.TRUE);
+        } else if (reason == 1) {
+            builder.b(key, Boolean.FALSE);
+        }
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.cropper
+
+import aa.o_2
+import android.graphics.Bitmap
+import com.galravo.docscanner.ui.components.cropper.CropperModel
+import java.io.File
+
+internal suspend fun convertToBitmapContinuation(
+    model: CropperModel,
+    onBitmap: (Bitmap) -> Unit,
+    file: File,
+    rotationDegrees: Int
+) {
+    try {
+        // Waits for any running analysis before decoding; a null job skips the wait.
+        model.analysisJob?.join()
+        onBitmap(o_2.c(file, rotationDegrees))
+    } catch (e2: Exception) {
+        // On failure onBitmap is never called.
+        model.errors.report(e2)
+    }
+}

@@ -1,0 +1,27 @@
+package app.cropper
+
+import android.content.Context
+import app.logging.ExceptionLogger
+import com.galravo.docscanner.ui.components.cropper.CropperModel
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+import org.opencv.android.a_2
+
+internal suspend fun loadOpenCvContinuation(
+    applicationContext: Context,
+    cropperModel: CropperModel
+) = suspendCoroutine<Unit> { continuation ->
+    try {
+        try {
+            a_2.a()
+            // Resume happens only after a_2.a() returns without throwing.
+            continuation.resume(Unit)
+        } catch (e2: Exception) {
+            ExceptionLogger.log(e2, 3)
+        }
+    } catch (e2: Exception) {
+        // Failures reaching this outer catch are logged and the caller still resumes.
+        ExceptionLogger.log(e2, 3)
+        continuation.resume(Unit)
+    }
+}

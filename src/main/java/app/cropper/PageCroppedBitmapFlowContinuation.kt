@@ -1,0 +1,25 @@
+package app.cropper
+
+import android.graphics.Bitmap
+import app.logging.ExceptionLogger
+import com.galravo.docscanner.ui.components.cropper.CropperModel
+import kotlinx.coroutines.flow.FlowCollector
+
+internal suspend fun pageCroppedBitmapFlowContinuation(
+    collector: FlowCollector<Bitmap?>,
+    cropperModel: CropperModel,
+    pageItem: CropperModel.PageItem
+) {
+    try {
+        // Crops using the page's current corners.
+        cropperModel.getPageCroppedBitmap(
+            pageItem,
+            pageItem.corners
+        ).let { cropped ->
+            collector.emit(cropped)
+        }
+    } catch (e2: Exception) {
+        // On failure nothing is emitted, so collectors see no value from this call.
+        ExceptionLogger.log(e2, 3)
+    }
+}

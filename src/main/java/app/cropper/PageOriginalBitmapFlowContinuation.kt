@@ -1,0 +1,22 @@
+package app.cropper
+
+import android.graphics.Bitmap
+import app.logging.ExceptionLogger
+import com.galravo.docscanner.ui.components.cropper.CropperModel
+import kotlinx.coroutines.flow.FlowCollector
+
+internal suspend fun pageOriginalBitmapFlowContinuation(
+    collector: FlowCollector<Bitmap?>,
+    cropperModel: CropperModel,
+    pageItem: CropperModel.PageItem
+) {
+    try {
+        // The bitmap may be null and is emitted as is.
+        cropperModel.getPageOriginalBitmap(pageItem).let { bitmap ->
+            collector.emit(bitmap)
+        }
+    } catch (e2: Exception) {
+        // Failures are logged and nothing is emitted for this page.
+        ExceptionLogger.log(e2, 3)
+    }
+}

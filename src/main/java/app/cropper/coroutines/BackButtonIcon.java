@@ -1,0 +1,42 @@
+package app.cropper.coroutines;
+
+import base.Unit;
+import functions.Function2;
+import icons.BackIcon;
+import lambdas.Lambda;
+import material.IconComposables;
+import runtime.Composer;
+
+/**
+ * Back arrow icon for the toolbar, labelled "back button" for accessibility.
+ */
+public final class BackButtonIcon extends Lambda implements Function2 {
+
+    public static final BackButtonIcon INSTANCE = new BackButtonIcon();
+
+    public BackButtonIcon() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int i = ((Number) p2).intValue();
+
+        if ((i & 0x0b) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // 12 sets bits 2 and 3, so the modifier and tint keep their defaults.
+            IconComposables.icon(
+                    BackIcon.get(),
+                    "back button",
+                    null,
+                    0L,
+                    composer,
+                    48,
+                    12
+            );
+        }
+        return Unit.INSTANCE;
+    }
+}

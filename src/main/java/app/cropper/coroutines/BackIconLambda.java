@@ -1,0 +1,28 @@
+package app.cropper.coroutines;
+
+import e1.z0_2;
+
+public final class BackIconLambda extends m9.h_2 implements l9.p {
+    public static final BackIconLambda INSTANCE = new BackIconLambda();
+    public BackIconLambda() {
+        super(2);
+    }
+
+    @Override // l9.p
+    public final Object Y(Object composer, Object changed) {
+        return invoke(((Number) changed).intValue(), (g1.h_2) composer);
+    }
+
+    /**
+     * Draws the c1.b_2.a() icon with no content description. The skip rule is (changed & 11) == 2
+     * together with composer.C().
+     */
+    public final a9.m_2 invoke(int changed, g1.h_2 composer) {
+        if ((changed & 11) == 2 && composer.C()) {
+            composer.f();
+        } else {
+            z0_2.a(c1.b_2.a(), null, null, 0L, composer, 48, 12);
+        }
+        return a9.m_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.cropper.coroutines;
+
+import coroutines.Continuation;
+import futures.ListenableFuture;
+import utils.CoroutineUtils;
+
+/**
+ * Listener for the camera provider future. When complete, resumes the coroutine.
+ */
+public final class CameraFutureListener implements Runnable {
+
+    /**
+     * A continuation may be resumed only once, so run must be called at most once.
+     */
+    public final Continuation<androidx.camera.lifecycle.d_2> completer;
+    public final ListenableFuture<androidx.camera.lifecycle.d_2> future;
+
+    public CameraFutureListener(Continuation<? super androidx.camera.lifecycle.d_2> completer, ListenableFuture<androidx.camera.lifecycle.d_2> future) {
+        this.completer = (Continuation<androidx.camera.lifecycle.d_2>) completer;
+        this.future = future;
+    }
+
+    @Override
+    public void run() {
+        // get blocks until the future completes; any exception, including a wrapped failure,
+        // resumes the continuation as a failure instead.
+        try {
+            androidx.camera.lifecycle.d_2 provider = future.get();
+            completer.resumeWith(provider);
+        } catch (Exception e) {
+            completer.resumeWith(CoroutineUtils.createFailure(e));
+        }
+    }
+}

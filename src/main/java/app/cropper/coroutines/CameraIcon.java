@@ -1,0 +1,45 @@
+package app.cropper.coroutines;
+
+import com.galravo.docscanner.R;
+
+import base.Unit;
+import functions.Function2;
+import helpers.ComposeHelpers;
+import lambdas.Lambda;
+import material.IconComposables;
+import runtime.Composer;
+
+/**
+ * Camera icon from R.drawable.camera; the content description is null, so it carries no
+ * accessibility label.
+ */
+public final class CameraIcon extends Lambda implements Function2 {
+
+    public static final CameraIcon INSTANCE = new CameraIcon();
+
+    public CameraIcon() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int i = ((Number) p2).intValue();
+
+        if ((i & 0x0b) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // 12 leaves the modifier and tint at their defaults.
+            IconComposables.iconPainter(
+                    ComposeHelpers.painterResource(R.drawable.camera, composer),
+                    null,
+                    null,
+                    0L,
+                    composer,
+                    56,
+                    12
+            );
+        }
+        return Unit.INSTANCE;
+    }
+}

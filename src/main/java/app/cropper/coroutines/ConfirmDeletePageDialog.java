@@ -1,0 +1,28 @@
+package app.cropper.coroutines;
+
+import e1.x2_2;
+
+public final class ConfirmDeletePageDialog extends m9.h_2 implements l9.p {
+    public static final ConfirmDeletePageDialog INSTANCE = new ConfirmDeletePageDialog();
+    public ConfirmDeletePageDialog() {
+        super(2);
+    }
+
+    @Override // l9.p
+    public final Object Y(Object composer, Object changed) {
+        return invoke(((Number) changed).intValue(), (g1.h_2) composer);
+    }
+
+    /**
+     * Shows the confirm_del_page_msg text. For example, changed=3 gives 3 & 11 = 3, so the text is
+     * drawn.
+     */
+    public final a9.m_2 invoke(int changed, g1.h_2 composer) {
+        if ((changed & 11) == 2 && composer.C()) {
+            composer.f();
+        } else {
+            x2_2.b(w9.e0_2.B(com.galravo.docscanner.R.string.confirm_del_page_msg, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return a9.m_2.a;
+    }
+}

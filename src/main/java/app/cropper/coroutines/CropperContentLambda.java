@@ -1,0 +1,37 @@
+package app.cropper.coroutines;
+
+import com.galravo.docscanner.ui.activities.CropperActivity;
+
+import compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Slot passed as the second argument to Scaffold in CropperThemeLambda; it draws the activity's
+ * TopBarScaffold.
+ */
+public final class CropperContentLambda extends Lambda implements Function2 {
+    public final CropperActivity this$0;
+
+    public CropperContentLambda(CropperActivity cropperActivity) {
+        super(2);
+        this.this$0 = cropperActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        Number valueOf = (Number) obj2;
+        // Recompose unless nothing changed and the composer allows skipping
+        if (((valueOf.intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
+            // This also runs whenever the composer cannot skip, even if the flags alone would
+            // allow skipping.
+            this.this$0.TopBarScaffold(null, composer, 64, 1);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

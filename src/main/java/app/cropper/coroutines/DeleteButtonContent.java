@@ -1,0 +1,28 @@
+package app.cropper.coroutines;
+
+import e1.z0_2;
+
+public final class DeleteButtonContent extends m9.h_2 implements l9.p {
+    public static final DeleteButtonContent INSTANCE = new DeleteButtonContent();
+    public DeleteButtonContent() {
+        super(2);
+    }
+
+    @Override // l9.p
+    public final Object Y(Object composer, Object changed) {
+        return invoke(((Number) changed).intValue(), (g1.h_2) composer);
+    }
+
+    /**
+     * Draws the c1.d_2.g() icon with the content description "delete button", unless the mask test
+     * gives 2 and composer.C() holds.
+     */
+    public final a9.m_2 invoke(int changed, g1.h_2 composer) {
+        if ((changed & 11) == 2 && composer.C()) {
+            composer.f();
+        } else {
+            z0_2.a(c1.d_2.g(), "delete button", null, 0L, composer, 48, 12);
+        }
+        return a9.m_2.a;
+    }
+}

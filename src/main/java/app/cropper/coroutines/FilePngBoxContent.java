@@ -1,0 +1,28 @@
+package app.cropper.coroutines;
+
+import r0.l1_2;
+
+public final class FilePngBoxContent extends m9.h_2 implements l9.p {
+    public static final FilePngBoxContent INSTANCE = new FilePngBoxContent();
+    public FilePngBoxContent() {
+        super(2);
+    }
+
+    @Override // l9.p
+    public final Object Y(Object composer, Object changed) {
+        return invoke(((Number) changed).intValue(), (g1.h_2) composer);
+    }
+
+    /**
+     * Draws the file_png_box drawable with no content description. The trailing 56 and 124 are
+     * passed unchanged.
+     */
+    public final a9.m_2 invoke(int changed, g1.h_2 composer) {
+        if ((changed & 11) == 2 && composer.C()) {
+            composer.f();
+        } else {
+            l1_2.a(d7.j_2.z(com.galravo.docscanner.R.drawable.file_png_box, composer), null, null, null, null, 0.0f, null, composer, 56, 124);
+        }
+        return a9.m_2.a;
+    }
+}

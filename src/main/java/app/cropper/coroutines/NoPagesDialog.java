@@ -1,0 +1,28 @@
+package app.cropper.coroutines;
+
+import e1.x2_2;
+
+public final class NoPagesDialog extends m9.h_2 implements l9.p {
+    public static final NoPagesDialog INSTANCE = new NoPagesDialog();
+    public NoPagesDialog() {
+        super(2);
+    }
+
+    @Override // l9.p
+    public final Object Y(Object composer, Object changed) {
+        return invoke(((Number) changed).intValue(), (g1.h_2) composer);
+    }
+
+    /**
+     * Shows the no_pages_document text. The 11-mask test equal to 2, together with composer.C(),
+     * is the only skip path.
+     */
+    public final a9.m_2 invoke(int changed, g1.h_2 composer) {
+        if ((changed & 11) == 2 && composer.C()) {
+            composer.f();
+        } else {
+            x2_2.b(w9.e0_2.B(com.galravo.docscanner.R.string.no_pages_document, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return a9.m_2.a;
+    }
+}

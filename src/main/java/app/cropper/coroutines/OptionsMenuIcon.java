@@ -1,0 +1,42 @@
+package app.cropper.coroutines;
+
+import base.Unit;
+import functions.Function2;
+import icons.MoreIcon;
+import lambdas.Lambda;
+import material.IconComposables;
+import runtime.Composer;
+
+/**
+ * Overflow icon for the options menu, labelled "options menu" for accessibility.
+ */
+public final class OptionsMenuIcon extends Lambda implements Function2 {
+
+    public static final OptionsMenuIcon INSTANCE = new OptionsMenuIcon();
+
+    public OptionsMenuIcon() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int i = ((Number) p2).intValue();
+
+        if ((i & 0x0b) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // 12 sets bits 2 and 3, so the modifier and tint keep their defaults.
+            IconComposables.icon(
+                    MoreIcon.get(),
+                    "options menu",
+                    null,
+                    0L,
+                    composer,
+                    48,
+                    12
+            );
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.cropper.coroutines;
+
+import e1.z0_2;
+
+public final class ShareIconLambda extends m9.h_2 implements l9.p {
+    public static final ShareIconLambda INSTANCE = new ShareIconLambda();
+    public ShareIconLambda() {
+        super(2);
+    }
+
+    @Override // l9.p
+    public final Object Y(Object composer, Object changed) {
+        return invoke(((Number) changed).intValue(), (g1.h_2) composer);
+    }
+
+    /**
+     * Draws the c1.e_2.a() icon with no content description, unless the mask test gives 2 and
+     * composer.C() holds.
+     */
+    public final a9.m_2 invoke(int changed, g1.h_2 composer) {
+        if ((changed & 11) == 2 && composer.C()) {
+            composer.f();
+        } else {
+            z0_2.a(c1.e_2.a(), null, null, 0L, composer, 48, 12);
+        }
+        return a9.m_2.a;
+    }
+}

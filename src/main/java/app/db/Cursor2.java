@@ -1,0 +1,14 @@
+package app.db;
+
+/**
+ * Column getters take an index and return boxed types, which can carry null.
+ */
+public interface Cursor2 {
+    String getString(int index);
+
+    Long getLong(int index);
+
+    Boolean getBoolean();
+
+    boolean next();
+}

@@ -1,0 +1,22 @@
+package app.document;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class DocumentDeleteEmitter extends Lambda implements Function1<Function1<? super String, Unit>, Unit> {
+  public static final DocumentDeleteEmitter INSTANCE = new DocumentDeleteEmitter();
+
+  public DocumentDeleteEmitter() {
+    super(1);
+  }
+
+  /**
+   * Calls emit exactly once with "Document", the same name the other Document emitters pass.
+   */
+  public Unit invoke(final Function1<? super String, Unit> emit) {
+    m1.c_2.e(emit, "emit");
+    emit.invoke("Document");
+    return Unit.INSTANCE;
+  }
+}

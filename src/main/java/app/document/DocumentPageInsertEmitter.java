@@ -1,0 +1,22 @@
+package app.document;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Calls emit exactly once, with the table name "DocumentPage" as it is written in the page SQL.
+ */
+public final class DocumentPageInsertEmitter extends Lambda implements Function1<Function1<? super String, Unit>, Unit> {
+  public static final DocumentPageInsertEmitter INSTANCE = new DocumentPageInsertEmitter();
+
+  public DocumentPageInsertEmitter() {
+    super(1);
+  }
+
+  public Unit invoke(final Function1<? super String, Unit> emit) {
+    m1.c_2.e(emit, "emit");
+    emit.invoke("DocumentPage");
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,71 @@
+package app.document;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.List;
+
+public final class DocumentPageQueries extends h5.i_2 {
+  public final DocumentPageAdapters adapters;
+
+  public DocumentPageQueries(i5.d_2 database, DocumentPageAdapters adapters) {
+    super(database);
+    this.adapters = adapters;
+  }
+
+  public void insertDocumentPage(String uuid, String name, long position, long orientationDeg,
+      String documentUUID, String filePath, List<Double> corners, long createdDate,
+      long editedDate) {
+    // The eleven placeholders follow the column list in order, and InsertDocumentPageBinder fills
+    // indexes 0-10 in that same order.
+    a.s(1623639066, "INSERT INTO DocumentPage (\n"
+        + "Id,uuid,cloudId,name,position,orientationDeg,documentUUID,filePath,corners,createdDate,editedDate\n"
+        + ") VALUES (?,?,?,?,?,?,?,?,?,?,?)", new InsertDocumentPageBinder(uuid, name, position, orientationDeg, documentUUID, filePath, this, corners, createdDate, editedDate));
+    // This call uses the same identifier as the statement above; change the two together.
+    a(1623639066, DocumentPageUpdateEmitter.INSTANCE);
+  }
+
+  public final class SelectByDocumentUUIDQuery<T> extends h5.f_2<T> {
+    public final String documentUUID;
+
+    public final long limit;
+
+    /**
+     * limit caps the row count. Rows come sorted by position, so a limit of 3 over positions 0-5
+     * returns positions 0, 1 and 2.
+     */
+    public SelectByDocumentUUIDQuery(String documentUUID, long limit,
+        Function1<? super i5.c_2, ? extends T> mapper) {
+      super(mapper);
+      this.documentUUID = documentUUID;
+      this.limit = limit;
+    }
+
+    @Override
+    public <R> i5.b_2<R> a(final Function1<? super i5.c_2, ? extends R> mapper) {
+      // This must equal the number of placeholders in the SELECT below, which is two.
+      int count = 2;
+      final class BindDocumentUUIDArgs extends Lambda implements Function1<i5.e_2, Unit> {
+        BindDocumentUUIDArgs() {
+          super(1);
+        }
+
+        public Unit invoke(final i5.e_2 $this$executeQuery) {
+          m1.c_2.e($this$executeQuery, "$this$executeQuery");
+          // documentUUID fills the WHERE placeholder and limit fills the LIMIT placeholder, in
+          // that order.
+          $this$executeQuery.a(0, documentUUID);
+          $this$executeQuery.e(1, limit);
+          return Unit.INSTANCE;
+        }
+      }
+      return DocumentPageQueries.this.a.y(297008160, "SELECT * FROM DocumentPage WHERE documentUUID = ? ORDER BY position ASC LIMIT ?", (Function1) mapper, count, (Function1) new BindDocumentUUIDArgs());
+    }
+
+    @Override
+    public String toString() {
+      return "DocumentPage.sq:selectByDocumentUUID";
+    }
+  }
+}

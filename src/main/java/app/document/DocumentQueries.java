@@ -1,0 +1,47 @@
+package app.document;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class DocumentQueries extends h5.i_2 {
+  public DocumentQueries(i5.d_2 database) {
+    super(database);
+  }
+
+  public final class GetDocumentByUUIDQuery<T> extends h5.f_2<T> {
+    public final String uuid;
+
+    /**
+     * Matches rows on uuid. The SELECT has no LIMIT, so every row with that uuid is returned.
+     */
+    public GetDocumentByUUIDQuery(String uuid, Function1<? super i5.c_2, ? extends T> mapper) {
+      super(mapper);
+      this.uuid = uuid;
+    }
+
+    @Override
+    public <R> i5.b_2<R> a(final Function1<? super i5.c_2, ? extends R> mapper) {
+      // This must equal the number of placeholders in the SELECT below, which is one.
+      int count = 1;
+      final class BindUuidArgs extends Lambda implements Function1<i5.e_2, Unit> {
+        BindUuidArgs() {
+          super(1);
+        }
+
+        public Unit invoke(final i5.e_2 $this$executeQuery) {
+          m1.c_2.e($this$executeQuery, "$this$executeQuery");
+          $this$executeQuery.a(0, uuid);
+          return Unit.INSTANCE;
+        }
+      }
+      return DocumentQueries.this.a.y(-45997464, "SELECT * FROM Document WHERE uuid = ?", (Function1) mapper, count, (Function1) new BindUuidArgs());
+    }
+
+    @Override
+    public String toString() {
+      // A fixed label that ignores the bound uuid.
+      return "Document.sq:getSingleByUUID";
+    }
+  }
+}

@@ -1,0 +1,77 @@
+package app.document;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.List;
+
+/**
+ * Holds one page's values and binds them, when invoked, in the column order of the
+ * insertDocumentPage INSERT.
+ */
+public final class InsertDocumentPageBinder extends Lambda implements Function1<i5.e_2, Unit> {
+  public final Long pageId;
+
+  public final String pageUuid;
+
+  public final String cloudId;
+
+  public final String name;
+
+  public final long position;
+
+  public final long orientationDeg;
+
+  public final String documentUUID;
+
+  public final String filePath;
+
+  public final DocumentPageQueries adapters;
+
+  public final List<Double> corners;
+
+  public final long createdDate;
+
+  public final long editedDate;
+
+  public InsertDocumentPageBinder(String pageUuid, String name, long position, long orientationDeg,
+      String documentUUID, String filePath, DocumentPageQueries adapters, List<Double> corners,
+      long createdDate, long editedDate) {
+    super(1);
+    // Id and cloudId are always bound as null on insert.
+    this.pageId = null;
+    this.pageUuid = pageUuid;
+    this.cloudId = null;
+    this.name = name;
+    this.position = position;
+    this.orientationDeg = orientationDeg;
+    this.documentUUID = documentUUID;
+    this.filePath = filePath;
+    this.adapters = adapters;
+    this.corners = corners;
+    this.createdDate = createdDate;
+    this.editedDate = editedDate;
+  }
+
+  /**
+   * Index i must match the i-th column in the INSERT list. Moving a call without also changing the
+   * column list puts a value in the wrong column.
+   */
+  public Unit invoke(final i5.e_2 $this$execute) {
+    m1.c_2.e($this$execute, "$this$execute");
+    $this$execute.e(0, pageId);
+    $this$execute.a(1, pageUuid);
+    $this$execute.a(2, cloudId);
+    $this$execute.a(3, name);
+    $this$execute.e(4, position);
+    $this$execute.e(5, orientationDeg);
+    $this$execute.a(6, documentUUID);
+    $this$execute.a(7, filePath);
+    // Corners are converted by the shared cornersAdapter when invoke runs, not in the constructor.
+    $this$execute.a(8, adapters.adapters.cornersAdapter.a(corners));
+    $this$execute.e(9, createdDate);
+    $this$execute.e(10, editedDate);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,73 @@
+package app.documentlist;
+
+import android.content.Context;
+
+import com.galravo.docscanner.ui.components.main.MainViewModel;
+
+import data.Document;
+
+import db.DatabaseHelper;
+
+import java.util.List;
+
+import u0.q1_2;
+
+/**
+ * Grid-cell counterpart of DocumentItemsContent. It passes a q1_2.h size modifier, false, and 0 as
+ * the last argument to DisplayDocument.
+ */
+public final class DocumentGridContent extends m9.h_2 implements l9.r_2 {
+    public final Context $context;
+    public final androidx.activity.result.c_2 $launcher;
+    public final MainViewModel $viewModel;
+    public final List<Document> $documents;
+    public final DatabaseHelper database;
+
+    public DocumentGridContent(List<Document> list, MainViewModel mainViewModel, DatabaseHelper database, Context context, androidx.activity.result.c_2 launcher) {
+        super(4);
+        this.$documents = list;
+        this.$viewModel = mainViewModel;
+        this.database = database;
+        this.$context = context;
+        this.$launcher = launcher;
+    }
+
+    @Override
+    public final Object w0(Object scope, Object num, Object composerArg, Object num2) {
+        int i;
+        v0.f_2 gridScope = (v0.f_2) scope;
+        int intValue = ((Number) num).intValue();
+        g1.h_2 composer = (g1.h_2) composerArg;
+        int changed = ((Number) num2).intValue();
+        m1.c_2.e(gridScope, "$this$items");
+        // The scope is compared here only when the caller left its change bits at zero. 4 marks it
+        // changed and 2 unchanged.
+        if ((changed & 14) == 0) {
+            i = changed | (composer.L(gridScope) ? 4 : 2);
+        } else {
+            i = changed;
+        }
+        if ((changed & 112) == 0) {
+            i |= composer.m(intValue) ? 32 : 16;
+        }
+        // The body is skipped only when no argument was reported changed and the composer allows
+        // skipping.
+        if ((i & 731) != 146 || !composer.C()) {
+            // intValue must be a valid position in $documents, or get throws.
+            Object item = this.$documents.get(intValue);
+            int documentChanged = i & 14;
+            int i2 = documentChanged;
+            if ((documentChanged & 112) == 0) {
+                i2 |= composer.L(item) ? 32 : 16;
+            }
+            if ((i2 & 721) != 144 || !composer.C()) {
+                DocumentListKt.DisplayDocument(q1_2.h(r1.h_2.a_2.B), this.$viewModel, (Document) item, this.database, false, new OpenCropperFallbackAction((Document) item, this.$context, this.$launcher), composer, (i2 << 3) & 896 | 28742, 0);
+            } else {
+                composer.f();
+            }
+        } else {
+            composer.f();
+        }
+        return a9.m_2.a;
+    }
+}

@@ -1,0 +1,75 @@
+package app.documentlist;
+
+import android.content.Context;
+
+import com.galravo.docscanner.ui.components.main.MainViewModel;
+
+import data.Document;
+
+import db.DatabaseHelper;
+
+import g1.z0_2;
+
+import java.util.List;
+
+/**
+ * Per-item content for the document list. It turns an index into a DisplayDocument call whose
+ * click opens the cropper.
+ */
+public final class DocumentItemsContent extends m9.h_2 implements l9.r_2 {
+    public final Context $context;
+    public final androidx.activity.result.c_2 $launcher;
+    public final MainViewModel $viewModel;
+    public final List<Document> $documents;
+    public final DatabaseHelper database;
+
+    public DocumentItemsContent(List<Document> list, MainViewModel mainViewModel, DatabaseHelper database, Context context, androidx.activity.result.c_2 launcher) {
+        super(4);
+        this.$documents = list;
+        this.$viewModel = mainViewModel;
+        this.database = database;
+        this.$context = context;
+        this.$launcher = launcher;
+    }
+
+    @Override
+    public final Object w0(Object scope, Object num, Object composerArg, Object num2) {
+        int i;
+        w0.v_2 itemScope = (w0.v_2) scope;
+        int intValue = ((Number) num).intValue();
+        g1.h_2 composer = (g1.h_2) composerArg;
+        int changed = ((Number) num2).intValue();
+        m1.c_2.e(itemScope, "$this$items");
+        // The scope is compared here only when the caller left its change bits at zero. 4 marks it
+        // changed and 2 unchanged.
+        if ((changed & 14) == 0) {
+            i = changed | (composer.L(itemScope) ? 4 : 2);
+        } else {
+            i = changed;
+        }
+        if ((changed & 112) == 0) {
+            i |= composer.m(intValue) ? 32 : 16;
+        }
+        // The body is skipped only when no argument was reported changed and the composer allows
+        // skipping.
+        if ((i & 731) != 146 || !composer.C()) {
+            z0_2 ignored = g1.r_2.a;
+            // intValue must be a valid position in $documents, or get throws.
+            Document document = this.$documents.get(intValue);
+            int documentChanged = i & 14;
+            int i2 = documentChanged;
+            if ((documentChanged & 112) == 0) {
+                i2 |= composer.L(document) ? 32 : 16;
+            }
+            if ((i2 & 721) != 144 || !composer.C()) {
+                // Unlike the grid cell, this passes no modifier, true, and 1 in the last argument.
+                DocumentListKt.DisplayDocument(null, this.$viewModel, document, this.database, true, new OpenCropperAction(document, this.$context, this.$launcher), composer, (i2 << 3) & 896 | 28736, 1);
+            } else {
+                composer.f();
+            }
+        } else {
+            composer.f();
+        }
+        return a9.m_2.a;
+    }
+}

@@ -1,0 +1,271 @@
+package app.documentlist;
+
+import a1.g2_2;
+
+import androidx.compose.ui.platform.c2_2;
+import androidx.compose.ui.platform.r0_2;
+
+import b0.k0_2;
+
+import e1.j0_2;
+import e1.z0_2;
+
+import g1.v1_2;
+import g1.x1_2;
+
+import java.util.Objects;
+
+import k2.d0_2;
+
+import u0.e1_2;
+import u0.q1_2;
+
+/**
+ * Composable launch menu: a row of round, coloured buttons, one per LaunchOption.
+ */
+public final class LaunchMenuKt {
+    /**
+     * Draws a 64-unit clipped box in the option's colour with its icon centred at 60% size.
+     * Clicking calls onClick. Bit 1 of i2 means the modifier is defaulted.
+     */
+    public static final void LaunchOptionItem(r1.h_2 modifier, LaunchOption option, l9.a_2<a9.m_2> onClick, g1.h_2 parentComposer, int i, int i2) {
+        int i3 = i;
+        g1.h_2 composer = parentComposer.y(-1070932992);
+        // A parameter flagged as defaulted in i2 gets fixed change bits (6, 48, 384) and is never
+        // compared.
+        int defaultModifier = i2 & 1;
+        r1.h_2 currentModifier;
+        if (defaultModifier != 0) {
+            i3 = i | 6;
+            currentModifier = modifier;
+        } else if ((i & 14) == 0) {
+            currentModifier = modifier;
+            i3 = (composer.L(modifier) ? 4 : 2) | i;
+        } else {
+            currentModifier = modifier;
+        }
+        if ((i2 & 2) != 0) {
+            i3 |= 48;
+        } else if ((i & 112) == 0) {
+            i3 |= composer.L(option) ? 32 : 16;
+        }
+        if ((i2 & 4) != 0) {
+            i3 |= 384;
+        } else if ((i & 896) == 0) {
+            i3 |= composer.L(onClick) ? 256 : 128;
+        }
+        // When skipped, only f is called and currentModifier keeps the passed value, which may be
+        // null.
+        if ((i3 & 731) == 146 && composer.C()) {
+            composer.f();
+        } else {
+            if (defaultModifier != 0) {
+                // The default is resolved only while drawing. A restart passes i2 unchanged, so it
+                // is resolved again there.
+                currentModifier = r1.h_2.a_2.B;
+            }
+            r1.h_2 sizedModifier = q1_2.k(currentModifier, 64);
+            z0.e_2 shape = z0.f_2.a;
+            r1.h_2 boxModifier = r0.r_2.d(e.b_2.b(d7.j_2.m(sizedModifier, shape), option.colorValue, shape), onClick);
+            composer.g(733328855);
+            d0_2 measurePolicy = u0.e_2.d(r1.a_2.a_3.b, false, composer);
+            composer.g(-1323940314);
+            e3.b_2 density = (e3.b_2) composer.J(r0_2.e_4);
+            e3.j_2 layoutDirection = (e3.j_2) composer.J(r0_2.k_3);
+            c2_2 viewConfiguration = (c2_2) composer.J(r0_2.o_3);
+            Objects.requireNonNull(m2.f_2.n);
+            m2.w_2$a nodeFactory = m2.f_2.a_2.b_4;
+            l9.q_2<x1_2<m2.f_2>, g1.h_2, Integer, a9.m_2> content = k2.r_2.a(boxModifier);
+            // The node can only be emitted into a composer whose K() is a g1.d_2. Otherwise the
+            // method ends by throwing.
+            if (!(composer.K() instanceof g1.d_2)) {
+                g2_2.n();
+                throw null;
+            }
+            composer.B();
+            // A node is created only while inserting. On later passes the existing node is reused.
+            if (composer.r()) {
+                composer.h(nodeFactory);
+            } else {
+                composer.u();
+            }
+            composer.H();
+            // Measure policy, density and layout direction are written to the node on every pass.
+            a3.c_2.I(composer, measurePolicy, m2.f_2.a_2.e_4);
+            a3.c_2.I(composer, density, m2.f_2.a_2.d_4);
+            a3.c_2.I(composer, layoutDirection, m2.f_2.a_2.f);
+            x1_2 skippableUpdate = androidx.activity.p.b(composer, viewConfiguration, m2.f_2.a_2.g, composer);
+            Integer contentChanged = 0;
+            ((n1.b_2) (Object) content).W(skippableUpdate, composer, contentChanged);
+            composer.g(2058660585);
+            composer.g(-2137368960);
+            r1.h_2 fractionModifier = q1_2.f(0.6f);
+            r1.b_2 alignment = r1.a_2.a_3.e;
+            u0.d_2 alignElement = new u0.d_2(alignment);
+            r1.h_2 iconModifier = k0_2.b((u0.o_2) fractionModifier, alignElement);
+            // The icon has a null description and takes its tint from the current e1.k0_2.a_5
+            // value.
+            z0_2.b(d7.j_2.z(option.iconRes, composer), null, iconModifier, ((j0_2) composer.J(e1.k0_2.a_5)).g(), composer, 56, 0);
+            // These closing calls match the open groups in reverse order, and G ends the node
+            // opened by B. Adding or removing a g without its partner unbalances the composition.
+            composer.F();
+            composer.F();
+            composer.G();
+            composer.F();
+            composer.F();
+        }
+        v1_2 restartScope = composer.M();
+        if (restartScope != null) {
+            r1.h_2 restartModifier = currentModifier;
+            // Recomposes this item with the same arguments.
+            final class ItemRestart extends m9.h_2 implements l9.p {
+                ItemRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object Y(Object composerArg, Object changedArg) {
+                    g1.h_2 restartComposer = (g1.h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // i2 is passed unchanged so defaulted parameters stay defaulted on restart.
+                    LaunchOptionItem(restartModifier, option, onClick, restartComposer, i | 1, i2);
+                    return a9.m_2.a;
+                }
+            }
+            restartScope.a(new ItemRestart());
+        }
+    }
+
+    /**
+     * Lays out one LaunchOptionItem per enum value in a row spaced 12 units apart. Each item calls
+     * lVar with its own option.
+     */
+    public static final void LaunchOptionList(r1.h_2 modifier, l9.l_2<? super LaunchOption, a9.m_2> lVar, g1.h_2 parentComposer, int i, int i2) {
+        g1.h_2 composer = parentComposer.y(891643042);
+        int defaultModifier = i2 & 1;
+        int i3;
+        if (defaultModifier != 0) {
+            i3 = i | 6;
+        } else if ((i & 14) == 0) {
+            i3 = (composer.L(modifier) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i2 & 2) != 0) {
+            i3 |= 48;
+        } else if ((i & 112) == 0) {
+            i3 |= composer.L(lVar) ? 32 : 16;
+        }
+        r1.h_2 currentModifier = modifier;
+        if ((i3 & 91) == 18 && composer.C()) {
+            composer.f();
+        } else {
+            if (defaultModifier != 0) {
+                currentModifier = r1.h_2.a_2.B;
+            }
+            // The option array is remembered across recompositions.
+            composer.g(-492369756);
+            // values() returns a new array on every call. Storing it keeps the same array across
+            // passes.
+            Object remembered = composer.j();
+            if (remembered == g1.h_2.a_2.b) {
+                remembered = LaunchOption.values();
+                composer.z(remembered);
+            }
+            composer.F();
+            LaunchOption[] values = (LaunchOption[]) remembered;
+            u0.b_2 arrangements = u0.b_2.a;
+            u0.b_2.h_2 arrangement = new u0.b_2.h_2((float) 12);
+            int rowChanged = i3 & 14 | 432;
+            composer.g(693286680);
+            d0_2 measurePolicy = e1_2.a(arrangement, composer);
+            composer.g(-1323940314);
+            e3.b_2 density = (e3.b_2) composer.J(r0_2.e_4);
+            e3.j_2 layoutDirection = (e3.j_2) composer.J(r0_2.k_3);
+            c2_2 viewConfiguration = (c2_2) composer.J(r0_2.o_3);
+            Objects.requireNonNull(m2.f_2.n);
+            m2.w_2$a nodeFactory = m2.f_2.a_2.b_4;
+            l9.q_2<x1_2<m2.f_2>, g1.h_2, Integer, a9.m_2> content = k2.r_2.a(currentModifier);
+            // The row's modifier bits are shifted into the slot the layout content expects. A
+            // change to rowChanged moves them with it.
+            int layoutChanged = (rowChanged << 3 & 112) << 9 & 7168 | 6;
+            if (!(composer.K() instanceof g1.d_2)) {
+                g2_2.n();
+                throw null;
+            }
+            composer.B();
+            if (composer.r()) {
+                composer.h(nodeFactory);
+            } else {
+                composer.u();
+            }
+            composer.H();
+            a3.c_2.I(composer, measurePolicy, m2.f_2.a_2.e_4);
+            a3.c_2.I(composer, density, m2.f_2.a_2.d_4);
+            a3.c_2.I(composer, layoutDirection, m2.f_2.a_2.f);
+            x1_2 skippableUpdate = androidx.activity.p.b(composer, viewConfiguration, m2.f_2.a_2.g, composer);
+            Integer contentChanged = layoutChanged >> 3 & 112;
+            ((n1.b_2) (Object) content).W(skippableUpdate, composer, contentChanged);
+            composer.g(2058660585);
+            composer.g(-678309503);
+            // The items are skipped only when neither the layout nor the row content reported a
+            // change and skipping is allowed.
+            if (((layoutChanged >> 9 & 14 & 11) != 2 || !composer.C()) && (((rowChanged >> 6 & 112 | 6) & 81) != 16 || !composer.C())) {
+                for (LaunchOption element : values) {
+                    composer.g(511388516);
+                    // The click action is rebuilt only when lVar or the option changed, or nothing
+                    // is stored yet. Otherwise the stored action is reused, so the item sees the
+                    // same onClick.
+                    boolean changed = composer.L(lVar) | composer.L(element);
+                    Object onClick = composer.j();
+                    if (changed || onClick == g1.h_2.a_2.b) {
+                        final class OptionClick extends m9.h_2 implements l9.a_2 {
+                            OptionClick() {
+                                super(0);
+                            }
+
+                            @Override
+                            public final Object D() {
+                                lVar.d0(element);
+                                return a9.m_2.a;
+                            }
+                        }
+                        onClick = new OptionClick();
+                        composer.z(onClick);
+                    }
+                    composer.F();
+                    // Passing 1 in i2 makes each item use its default modifier.
+                    LaunchOptionItem(null, element, (l9.a_2) onClick, composer, 0, 1);
+                }
+            } else {
+                composer.f();
+            }
+            composer.F();
+            composer.F();
+            composer.G();
+            composer.F();
+            composer.F();
+        }
+        // When a restart scope exists, it re-invokes the list with the same modifier, lVar and
+        // default flags.
+        v1_2 it = composer.M();
+        if (it != null) {
+            r1.h_2 restartModifier = currentModifier;
+            // Recomposes this list with the same arguments.
+            final class ListRestart extends m9.h_2 implements l9.p {
+                ListRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object Y(Object composerArg, Object changedArg) {
+                    g1.h_2 restartComposer = (g1.h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    LaunchMenuKt.LaunchOptionList(restartModifier, lVar, restartComposer, i | 1, i2);
+                    return a9.m_2.a;
+                }
+            }
+            it.a(new ListRestart());
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.documentlist;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.galravo.docscanner.ui.activities.CropperActivity;
+
+import data.Document;
+
+/**
+ * Zero-argument click action that opens CropperActivity for one document through the stored
+ * launcher.
+ */
+public final class OpenCropperAction extends m9.h_2 implements l9.a_2 {
+    public final Document documentSingle;
+    public final Context $context;
+    public final androidx.activity.result.c_2 $launcher;
+
+    public OpenCropperAction(Document document, Context context, androidx.activity.result.c_2 launcher) {
+        super(0);
+        this.documentSingle = document;
+        this.$context = context;
+        this.$launcher = launcher;
+    }
+
+    @Override
+    public final Object D() {
+        Intent intent = new Intent(this.$context, CropperActivity.class);
+        // Only the uuid travels, under the key "doc_uuid", so the receiving side must read that
+        // exact key.
+        intent.putExtra("doc_uuid", this.documentSingle.uuid);
+        this.$launcher.y(intent);
+        return a9.m_2.a;
+    }
+}

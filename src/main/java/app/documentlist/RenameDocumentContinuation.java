@@ -1,0 +1,75 @@
+package app.documentlist;
+
+import com.galravo.docscanner.ui.components.main.MainViewModel;
+
+import data.Document;
+
+import app.core.i0_2;
+
+import java.util.ListIterator;
+
+import queries.RenameDocumentBinder;
+import queries.RenameDocumentNotifier;
+
+/**
+ * Renames a document in the database and replaces its entry in the view model's list.
+ */
+@f9.e_2(c = "com.galravo.docscanner.ui.components.main.MainViewModel$rename$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
+public final class RenameDocumentContinuation extends f9.i_2 implements l9.p {
+    public final String $name;
+    public final Document $document;
+    public final MainViewModel this$0;
+
+    public RenameDocumentContinuation(MainViewModel mainViewModel, String str, Document document, d9.d_2<? super RenameDocumentContinuation> continuation) {
+        super(2, (d9.d_2) continuation);
+        this.this$0 = mainViewModel;
+        this.$name = str;
+        this.$document = document;
+    }
+
+    @Override
+    public final d9.d_2<a9.m_2> a(Object obj, d9.d_2<?> continuation) {
+        return (d9.d_2<a9.m_2>) (d9.d_2) new RenameDocumentContinuation(this.this$0, this.$name, this.$document, (d9.d_2) continuation);
+    }
+
+    @Override
+    public final Object Y(Object scope, Object continuation) {
+        // A fresh copy runs to completion at once. The body has no suspension points.
+        RenameDocumentContinuation renameDocumentContinuation = new RenameDocumentContinuation(this.this$0, this.$name, this.$document, (d9.d_2) continuation);
+        renameDocumentContinuation.i(a9.m_2.a);
+        return a9.m_2.a;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        i0_2.m(obj);
+        h5.a_2 documentQueries = this.this$0.database.database.documentQueries;
+        // Only the name column of the row with this uuid changes. updatedAt and every other column
+        // keep their stored values.
+        documentQueries.a.s(1015913911, "UPDATE Document SET name = ? WHERE uuid = ?", new RenameDocumentBinder(this.$name, this.$document.uuid));
+        // Runs after the update, so anything notified sees the new name.
+        documentQueries.a(1015913911, RenameDocumentNotifier.INSTANCE);
+        // The renamed copy keeps every other field of the passed document, including its selected
+        // flag and updatedAt.
+        Document renamed = new Document(this.$document.id, this.$document.uuid, this.$document.path, this.$name, this.$document.createdAt, this.$document.updatedAt, this.$document.pageCount, this.$document.selected);
+        // The entry is replaced with set rather than mutated, so list observers see a change. If
+        // the uuid is absent, the list is left as it was.
+        ListIterator<Document> iterator = this.this$0.documents.listIterator();
+        int i = 0;
+        while (true) {
+            if (iterator.hasNext()) {
+                if (m1.c_2.a(iterator.next().uuid, this.$document.uuid)) {
+                    break;
+                }
+                i++;
+            } else {
+                i = -1;
+                break;
+            }
+        }
+        if (i > -1) {
+            this.this$0.documents.set(i, renamed);
+        }
+        return a9.m_2.a;
+    }
+}

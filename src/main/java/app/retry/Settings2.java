@@ -1,0 +1,23 @@
+package app.retry;
+
+public abstract class Settings2 {
+  public abstract String getEndpoint();
+
+  public abstract int getRetryCount();
+
+  public abstract long getTimestamp();
+
+  /**
+   * The timestamp starts at 0L; endpoint and retry count get no preset here.
+   */
+  public static Builder builder() {
+    return new Settings2Builder()
+            .setTimestamp(0L);
+  }
+
+  public abstract static class Builder {
+    public abstract Builder setTimestamp(long timestamp);
+
+    public abstract Settings2 build();
+  }
+}

@@ -1,0 +1,25 @@
+package data;
+
+import java.util.List;
+
+import checks.Checks;
+import app.document.DocumentPageMapper;
+import app.document.DocumentPageQueries;
+import sqlruntime.ListResultMapper;
+import app.billing.AppDatabase;
+
+public final class DocumentPagesKt {
+    /**
+     * Binds docUUID and position into SelectByDocumentUUIDQuery. It maps every row with
+     * DocumentPageMapper and returns them as a list.
+     */
+    public static final List<DocumentPage> getPages(AppDatabase database, String docUUID, long position) {
+        Checks.checkNotNullParameter(database, "<this>");
+        Checks.checkNotNullParameter(docUUID, "docUUID");
+        DocumentPageQueries queries = database.queries.documentPageQueries;
+        DocumentPageFunctionMapper mapper = DocumentPageFunctionMapper.INSTANCE;
+        DocumentPageQueries.SelectByDocumentUUIDQuery query = queries.new SelectByDocumentUUIDQuery<>(docUUID, position, new DocumentPageMapper(queries));
+        return (List) query.execute(new ListResultMapper(query)).getValue();
+    }
+
+}
