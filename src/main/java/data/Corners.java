@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import checks.Checks;
 import collections.ListExtensions;
-import geometry.Point;
-import geometry.Size;
+import org.opencv.core.Point;
+import org.opencv.core.Size;
 
 import java.util.ArrayList;
 import java.util.List;

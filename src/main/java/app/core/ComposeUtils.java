@@ -6,7 +6,7 @@ import android.provider.Settings;
 import androidx.activity.ActivityEffects;
 import androidx.compose.ui.platform.InspectableValues;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.ads2.AdDebugSettings;
 import app.ads2.AdDebugState;
@@ -19,19 +19,19 @@ import app.ads2.SimplePool;
 import app.ads2.ThreadLocalSlot;
 import app.adsclient.DebugSettingsReader;
 import app.base.Marker;
-import app.base.Pair;
-import app.checks.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import app.collection.ObjectVector;
 import app.draw.DrawCacheModifier;
 import app.draw.DrawContentModifier;
 import app.draw.OnDrawModifier;
-import app.flow.ChannelFlow;
-import app.flow.Flow;
-import app.flow.StateFlow;
-import app.flow.StateFlowImpl;
-import app.flowutil.NullValue;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.graphics.Color;
 import app.graphics.Colors;
 import app.graphics.GraphicsLayerElement;
@@ -185,7 +185,7 @@ public class ComposeUtils implements ValueSource, Releasable {
 
     public static final Flow createFlow(Function0 block) {
         FlowBuilderBlock flow = new FlowBuilderBlock(block, null);
-        return new ChannelFlow<>(flow);
+        return FlowKt.flow(flow);
     }
 
     /**
@@ -232,9 +232,9 @@ public class ComposeUtils implements ValueSource, Releasable {
      */
     public static final StateFlow createStateFlow(Object value) {
         if (value == null) {
-            value = NullValue.INSTANCE;
+            value = NullSurrogateKt.NULL;
         }
-        return new StateFlowImpl<>(value);
+        return StateFlowKt.MutableStateFlow(value);
     }
 
     /**

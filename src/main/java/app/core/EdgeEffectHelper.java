@@ -4,10 +4,10 @@ import android.content.Context;
 import android.os.Build;
 import android.widget.EdgeEffect;
 
-import app.ads2.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 import app.ads2.ParentHandleProvider;
 import app.ads2.Releasable;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.measurement.ServiceLocator;
 
 /**
@@ -91,7 +91,7 @@ public final class EdgeEffectHelper implements ValueSource, Releasable, ParentHa
     }
 
     @Override
-    public app.client.ParentHandle getParentHandle() {
+    public kotlinx.coroutines.Job getParentHandle() {
         return null;
     }
 }

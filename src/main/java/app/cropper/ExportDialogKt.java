@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.r0_2;
 
 import base.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambdaImpl;
 

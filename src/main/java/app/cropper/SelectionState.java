@@ -6,7 +6,7 @@ import app.core.ComposeUtils;
 
 import base.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import data.Corners;
 

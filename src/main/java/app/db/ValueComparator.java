@@ -1,6 +1,6 @@
 package app.db;
 
-import comparisons.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 import java.util.Objects;
@@ -16,6 +16,6 @@ public final class ValueComparator<T> implements Comparator {
         Objects.requireNonNull((Migration) t1);
         Integer key = 0;
         Objects.requireNonNull((Migration) t2);
-        return Comparisons.compareValues(key, key);
+        return ComparisonsKt.compareValues(key, key);
     }
 }

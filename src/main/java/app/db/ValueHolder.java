@@ -1,6 +1,6 @@
 package app.db;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface ValueHolder<T> {
     T getValue();

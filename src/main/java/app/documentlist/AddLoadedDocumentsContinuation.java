@@ -12,7 +12,7 @@ import java.util.List;
  * Appends the loaded documents to the view model's list in their query order. It never clears
  * first, so it relies on the caller having done that.
  */
-@f9.e_2(c = "com.galravo.docscanner.ui.components.main.MainViewModel$getDocumentsFromDatabase$1$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.galravo.docscanner.ui.components.main.MainViewModel$getDocumentsFromDatabase$1$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
 public final class AddLoadedDocumentsContinuation extends f9.i_2 implements l9.p {
     public final List<Document> $documents;
     public final MainViewModel this$0;

@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Deletes a document's page files, then its database row, then its entry in the view model's list.
  */
-@f9.e_2(c = "com.galravo.docscanner.ui.components.main.MainViewModel$delete$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.galravo.docscanner.ui.components.main.MainViewModel$delete$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
 public final class DeleteDocumentContinuation extends f9.i_2 implements l9.p {
     public final Document $document;
     public final MainViewModel this$0;

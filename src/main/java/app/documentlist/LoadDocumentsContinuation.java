@@ -10,17 +10,17 @@ import java.util.List;
 
 import queries.SelectAllDocumentsMapper;
 
-import w9.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reloads every Document row and replaces the contents of the view model's list.
  */
-@f9.e_2(c = "com.galravo.docscanner.ui.components.main.MainViewModel$getDocumentsFromDatabase$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.galravo.docscanner.ui.components.main.MainViewModel$getDocumentsFromDatabase$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
 public final class LoadDocumentsContinuation extends f9.i_2 implements l9.p {
-    public final c0_2 $scope;
+    public final CoroutineScope $scope;
     public final MainViewModel this$0;
 
-    public LoadDocumentsContinuation(MainViewModel mainViewModel, c0_2 scope, d9.d_2<? super LoadDocumentsContinuation> continuation) {
+    public LoadDocumentsContinuation(MainViewModel mainViewModel, CoroutineScope scope, d9.d_2<? super LoadDocumentsContinuation> continuation) {
         super(2, (d9.d_2) continuation);
         this.this$0 = mainViewModel;
         this.$scope = scope;

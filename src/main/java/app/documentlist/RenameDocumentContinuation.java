@@ -14,7 +14,7 @@ import queries.RenameDocumentNotifier;
 /**
  * Renames a document in the database and replaces its entry in the view model's list.
  */
-@f9.e_2(c = "com.galravo.docscanner.ui.components.main.MainViewModel$rename$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.galravo.docscanner.ui.components.main.MainViewModel$rename$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
 public final class RenameDocumentContinuation extends f9.i_2 implements l9.p {
     public final String $name;
     public final Document $document;

@@ -1,8 +1,8 @@
 package app.cropper.coroutines;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import futures.ListenableFuture;
-import utils.CoroutineUtils;
+import app.core.CoroutineUtils;
 
 /**
  * Listener for the camera provider future. When complete, resumes the coroutine.

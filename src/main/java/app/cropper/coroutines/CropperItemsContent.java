@@ -7,7 +7,7 @@ import com.galravo.docscanner.ui.components.cropper.CropperModel;
 import java.util.List;
 
 import base.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import clicks.Clickables;
 import functions.Function4;
 import helpers.ComposeHelpers;

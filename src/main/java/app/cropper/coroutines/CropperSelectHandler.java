@@ -8,7 +8,7 @@ import functions.Function1;
 import geometry.Offset;
 import helpers.ComposeHelpers;
 import lambdas.Lambda;
-import utils.CoroutineUtils;
+import app.core.CoroutineUtils;
 
 public final class CropperSelectHandler extends Lambda implements Function1 {
 

@@ -4,7 +4,7 @@ import com.galravo.docscanner.ui.activities.MainActivity;
 
 import app.documentlist.LaunchOption;
 import base.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function1;
 import lambdas.Lambda;
 

@@ -1,7 +1,7 @@
 package app.cropper.coroutines;
 
 import base.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function3;
 import lambdas.Lambda;
 import layout.RowScope;

@@ -4,10 +4,10 @@ import com.galravo.docscanner.ui.activities.ScannerActivity;
 
 import app.billing.Settings;
 import base.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import foundation.ComposableLambdas;
 import functions.Function2;
-import helpers.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import lambdas.Lambda;
 import runtime.Composer;
 import theme.AppTheme;

@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import applier.ApplierErrors;
 import base.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambda;
 import density.Density;
 import density.LayoutDirection;

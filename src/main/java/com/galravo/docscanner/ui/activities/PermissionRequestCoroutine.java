@@ -6,7 +6,7 @@ import app.core.i0_2;
  * Coroutine started from WithCameraPermission when the permission is not granted. It calls a() on
  * the held permission state once and returns without suspending.
  */
-@f9.e_2(c = "com.galravo.docscanner.ui.activities.ScannerActivity$WithCameraPermission$1$1", f = "ScannerActivity.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.galravo.docscanner.ui.activities.ScannerActivity$WithCameraPermission$1$1", f = "ScannerActivity.kt", l = {}, m = "invokeSuspend")
 public final class PermissionRequestCoroutine extends f9.i_2 implements l9.p {
     public final com.google.accompanist.permissions.e_2 activity;
 

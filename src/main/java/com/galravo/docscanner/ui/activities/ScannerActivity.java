@@ -24,7 +24,7 @@ import capture.OverlayPainter;
 import com.google.accompanist.permissions.PermissionsUtilKt;
 import com.galravo.docscanner.ui.components.scanner.ScannerViewModel;
 
-import d7.a9_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import data.Corners;
 import data.SwitchState;
@@ -72,11 +72,11 @@ public final class ScannerActivity extends BaseHiltActivity {
      * getBackPressHandler reads through this; the initializer builds a BackPressHandler bound to
      * this activity.
      */
-    public final a9.j_2 backPressHandlerLazy;
+    public final kotlin.Lazy backPressHandlerLazy;
 
     public ScannerActivity() {
         ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(this);
-        viewModelDelegate = new f0_2<>(m9.v_2.a(ScannerViewModel.class), new ViewModelStoreProvider(this),
+        viewModelDelegate = new f0_2<>(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScannerViewModel.class), new ViewModelStoreProvider(this),
                 factoryProvider, new ViewModelCreationExtrasProvider(this));
         // Starts false so the capture button is enabled on first show; setProcessing is the only
         // writer in this file.
@@ -91,7 +91,7 @@ public final class ScannerActivity extends BaseHiltActivity {
                 return new BackPressHandler(ScannerActivity.this);
             }
         }
-        backPressHandlerLazy = new a9.j_2<>(new BackPressHandlerInitializer());
+        backPressHandlerLazy = kotlin.LazyKt.lazy(new BackPressHandlerInitializer());
     }
 
     /**
@@ -455,7 +455,7 @@ public final class ScannerActivity extends BaseHiltActivity {
                         showRationale = false;
                     } else {
                         if (!(currentStatus instanceof com.google.accompanist.permissions.g.a_2)) {
-                            throw new a9_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         showRationale = ((com.google.accompanist.permissions.g.a_2) currentStatus).a;
                     }
@@ -565,13 +565,13 @@ public final class ScannerActivity extends BaseHiltActivity {
         // recompositions of this call.
         Object scopeSlot = composer.j();
         if (scopeSlot == g1.h_2.a_2.b) {
-            w9.c0_2 newScope = androidx.activity.r_2.C(composer);
+            kotlinx.coroutines.CoroutineScope newScope = androidx.activity.r_2.C(composer);
             g1.z_2 scopeHolder = new g1.z_2(newScope);
             composer.z(scopeHolder);
             scopeSlot = scopeHolder;
         }
         composer.F();
-        w9.c0_2 coroutineScope = ((g1.z_2) scopeSlot).B;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((g1.z_2) scopeSlot).B;
         composer.F();
         // The controller is later bound to this composition's lifecycle owner, not necessarily the
         // activity.
@@ -825,7 +825,7 @@ public final class ScannerActivity extends BaseHiltActivity {
                 SwitchState next;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new a9_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     next = SwitchState.ON;
                 } else {

@@ -1,0 +1,29 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name: each method hands on to the real one.
+package m1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void e(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void i(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}
