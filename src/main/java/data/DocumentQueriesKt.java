@@ -7,7 +7,7 @@ import app.document.DocumentInsertEmitter;
 import app.document.DocumentListRowMapper;
 import app.document.DocumentPageInsertEmitter;
 import app.document.DocumentPageQueries;
-import dao.DocumentQueries;
+import app.document.DocumentQueries;
 import sqlruntime.SingleResultMapper;
 import app.billing.AppDatabase;
 
@@ -20,12 +20,12 @@ public final class DocumentQueriesKt {
         Checks.checkNotNullParameter(database, "<this>");
         Checks.checkNotNullParameter(docUUID, "docUUID");
         DocumentQueries queries = database.queries.documentQueries;
-        queries.driver.execute(513171438, "DELETE FROM Document WHERE uuid = ?", new BindDocumentUUID(docUUID));
-        queries.notifyQueries(513171438, DocumentInsertEmitter.INSTANCE);
+        queries.a.s(513171438, "DELETE FROM Document WHERE uuid = ?", new BindDocumentUUID(docUUID));
+        queries.a(513171438, DocumentInsertEmitter.INSTANCE);
 
         DocumentPageQueries queries2 = database.queries.documentPageQueries;
-        queries2.driver.execute(476691375, "DELETE FROM DocumentPage WHERE documentUUID = ?", new BindDocumentPageUUID(docUUID));
-        queries2.notifyQueries(476691375, DocumentPageInsertEmitter.INSTANCE);
+        queries2.a.s(476691375, "DELETE FROM DocumentPage WHERE documentUUID = ?", new BindDocumentPageUUID(docUUID));
+        queries2.a(476691375, DocumentPageInsertEmitter.INSTANCE);
     }
 
     /**
@@ -36,7 +36,7 @@ public final class DocumentQueriesKt {
         DocumentQueries queries = database.queries.documentQueries;
         DocumentFunctionMapper mapper = DocumentFunctionMapper.INSTANCE;
         DocumentQueries.GetDocumentByUUIDQuery query = queries.new GetDocumentByUUIDQuery<>(uuid, new DocumentListRowMapper());
-        return (Document) query.execute(new SingleResultMapper(query)).getValue();
+        return (Document) query.a(new SingleResultMapper(query)).getValue();
     }
 
     /**

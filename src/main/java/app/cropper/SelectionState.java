@@ -189,7 +189,7 @@ public final class SelectionState {
 
         @Override
         public final String toString() {
-            StringBuilder builder = androidx.activity.f_2.b("Rect(topLeft=");
+            StringBuilder builder = new StringBuilder("Rect(topLeft=");
             builder.append(this.topLeft);
             builder.append(", topRight=");
             builder.append(this.topRight);

@@ -37,7 +37,7 @@ public interface ValueHolder<T> {
 
         @Override
         public final String toString() {
-            StringBuilder builder = androidx.activity.f_2.b("Value(value=");
+            StringBuilder builder = new StringBuilder("Value(value=");
             builder.append(this.value);
             builder.append(')');
             return builder.toString();

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The single value, uuid, goes to index 0, the only position this binder fills.
  */
-public final class BindDocumentPageUUID extends Lambda implements Function1<i5.e_2, Unit> {
+public final class BindDocumentPageUUID extends Lambda<Unit> implements Function1<i5.e_2, Unit> {
   public final String uuid;
 
   public BindDocumentPageUUID(String uuid) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Binds two values: uuid at index 0 and filePath at index 1. Both are always bound.
  */
-public final class DeleteDocumentPageBinder extends Lambda implements Function1<i5.e_2, Unit> {
+public final class DeleteDocumentPageBinder extends Lambda<Unit> implements Function1<i5.e_2, Unit> {
   public final String uuid;
 
   public final String filePath;

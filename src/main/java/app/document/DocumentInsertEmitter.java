@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Calls emit exactly once with the table name "Document".
  */
-public final class DocumentInsertEmitter extends Lambda implements Function1<Function1<? super String, Unit>, Unit> {
+public final class DocumentInsertEmitter extends Lambda<Unit> implements Function1<Function1<? super String, Unit>, Unit> {
   public static final DocumentInsertEmitter INSTANCE = new DocumentInsertEmitter();
 
   public DocumentInsertEmitter() {

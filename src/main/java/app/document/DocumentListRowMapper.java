@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * This matches DocumentRowMapper line for line; only the target, DocumentFunctionMapper.INSTANCE,
  * differs.
  */
-public final class DocumentListRowMapper extends Lambda implements Function1<i5.c_2, Object> {
+public final class DocumentListRowMapper extends Lambda<Object> implements Function1<i5.c_2, Object> {
   public final Function8<Long, String, String, String, Long, Long, Long, Boolean, Object> mapper;
 
   public DocumentListRowMapper() {

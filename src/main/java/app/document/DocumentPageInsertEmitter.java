@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Calls emit exactly once, with the table name "DocumentPage" as it is written in the page SQL.
  */
-public final class DocumentPageInsertEmitter extends Lambda implements Function1<Function1<? super String, Unit>, Unit> {
+public final class DocumentPageInsertEmitter extends Lambda<Unit> implements Function1<Function1<? super String, Unit>, Unit> {
   public static final DocumentPageInsertEmitter INSTANCE = new DocumentPageInsertEmitter();
 
   public DocumentPageInsertEmitter() {

@@ -11,7 +11,7 @@ import java.util.List;
  * Turns one DocumentPage row into the object built by DocumentPageFunctionMapper.INSTANCE, which
  * takes eleven arguments in column order.
  */
-public final class DocumentPageMapper extends Lambda implements Function1<i5.c_2, Object> {
+public final class DocumentPageMapper extends Lambda<Object> implements Function1<i5.c_2, Object> {
   public final Function11<Long, String, String, String, Long, Long, String, String, List<Double>, Long, Long, Object> mapper;
 
   public final DocumentPageQueries queries;

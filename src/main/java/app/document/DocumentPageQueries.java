@@ -26,6 +26,16 @@ public final class DocumentPageQueries extends h5.i_2 {
     a(1623639066, DocumentPageUpdateEmitter.INSTANCE);
   }
 
+  /**
+   * The page is found by its uuid, which UpdateDocumentPageBinder binds last.
+   */
+  public void updateDocumentPage(String name, long position, long orientationDeg, String filePath,
+      List<Double> corners, long editedDate, String uuid) {
+    a.s(-1560218651, "UPDATE DocumentPage SET name = ?, position = ?, orientationDeg = ?, filePath = ?, "
+        + "corners = ?, editedDate = ? WHERE uuid = ?", new UpdateDocumentPageBinder(name, position, orientationDeg, filePath, this, corners, editedDate, uuid));
+    a(-1560218651, DocumentPageUpdateEmitter.INSTANCE);
+  }
+
   public final class SelectByDocumentUUIDQuery<T> extends h5.f_2<T> {
     public final String documentUUID;
 
@@ -43,10 +53,10 @@ public final class DocumentPageQueries extends h5.i_2 {
     }
 
     @Override
-    public <R> i5.b_2<R> a(final Function1<? super i5.c_2, ? extends R> mapper) {
+    public <R> app.db.ValueHolder<R> a(final Function1<? super i5.c_2, ? extends R> mapper) {
       // This must equal the number of placeholders in the SELECT below, which is two.
       int count = 2;
-      final class BindDocumentUUIDArgs extends Lambda implements Function1<i5.e_2, Unit> {
+      final class BindDocumentUUIDArgs extends Lambda<Unit> implements Function1<i5.e_2, Unit> {
         BindDocumentUUIDArgs() {
           super(1);
         }

@@ -9,6 +9,26 @@ public final class DocumentQueries extends h5.i_2 {
     super(database);
   }
 
+  /**
+   * The eight placeholders follow the column list in order, as InsertDocumentBinder fills indexes
+   * 0-7; its filePath value goes to cloudId and its pageCount value to color.
+   */
+  public void insertDocument(Long id, String uuid, String name, String cloudId, long createdDate,
+      long editedDate, long color, boolean isPinned) {
+    a.s(-1305487232, "INSERT INTO Document (id,uuid,name,cloudId,createdDate,editedDate,color,isPinned) "
+        + "VALUES (?,?,?,?,?,?,?,?)", new InsertDocumentBinder(id, uuid, name, cloudId, createdDate, editedDate, color, isPinned));
+    a(-1305487232, DocumentInsertEmitter.INSTANCE);
+  }
+
+  /**
+   * UpdateDocumentBinder binds uuid first, so the placeholders are numbered to match its order.
+   */
+  public void updateDocument(String uuid, long editedDate, boolean isPinned, long createdDate, String name) {
+    a.s(-1112263478, "UPDATE Document SET editedDate = ?2, isPinned = ?3, createdDate = ?4, name = ?5 "
+        + "WHERE uuid = ?1", new UpdateDocumentBinder(uuid, editedDate, isPinned, createdDate, name));
+    a(-1112263478, DocumentUpdateEmitter.INSTANCE);
+  }
+
   public final class GetDocumentByUUIDQuery<T> extends h5.f_2<T> {
     public final String uuid;
 
@@ -21,10 +41,10 @@ public final class DocumentQueries extends h5.i_2 {
     }
 
     @Override
-    public <R> i5.b_2<R> a(final Function1<? super i5.c_2, ? extends R> mapper) {
+    public <R> app.db.ValueHolder<R> a(final Function1<? super i5.c_2, ? extends R> mapper) {
       // This must equal the number of placeholders in the SELECT below, which is one.
       int count = 1;
-      final class BindUuidArgs extends Lambda implements Function1<i5.e_2, Unit> {
+      final class BindUuidArgs extends Lambda<Unit> implements Function1<i5.e_2, Unit> {
         BindUuidArgs() {
           super(1);
         }

@@ -1,20 +1,19 @@
 package app.document;
 
-import app.data.DocumentRowFunctionMapper;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function8;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads indexes 0-6 in Document column order and passes eight values, in the same order, to
- * DocumentRowFunctionMapper.INSTANCE.
+ * data.DocumentRowMapper.INSTANCE.
  */
-public final class DocumentRowMapper extends Lambda implements Function1<i5.c_2, Object> {
+public final class DocumentRowMapper extends Lambda<Object> implements Function1<i5.c_2, Object> {
   public final Function8<Long, String, String, String, Long, Long, Long, Boolean, Object> mapper;
 
   public DocumentRowMapper() {
     super(1);
-    this.mapper = DocumentRowFunctionMapper.INSTANCE;
+    this.mapper = data.DocumentRowMapper.INSTANCE;
   }
 
   public Object invoke(final i5.c_2 cursor) {

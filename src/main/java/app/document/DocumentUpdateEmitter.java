@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class DocumentUpdateEmitter extends Lambda implements Function1<Function1<? super String, Unit>, Unit> {
+public final class DocumentUpdateEmitter extends Lambda<Unit> implements Function1<Function1<? super String, Unit>, Unit> {
   public static final DocumentUpdateEmitter INSTANCE = new DocumentUpdateEmitter();
 
   public DocumentUpdateEmitter() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Binds eight values to indexes 0-7. documentId is a boxed Long and may be null; every other field
  * is primitive or a String.
  */
-public final class InsertDocumentBinder extends Lambda implements Function1<i5.e_2, Unit> {
+public final class InsertDocumentBinder extends Lambda<Unit> implements Function1<i5.e_2, Unit> {
   public final Long documentId;
 
   public final String uuid;

@@ -10,7 +10,7 @@ import java.util.List;
  * Holds one page's values and binds them, when invoked, in the column order of the
  * insertDocumentPage INSERT.
  */
-public final class InsertDocumentPageBinder extends Lambda implements Function1<i5.e_2, Unit> {
+public final class InsertDocumentPageBinder extends Lambda<Unit> implements Function1<i5.e_2, Unit> {
   public final Long pageId;
 
   public final String pageUuid;

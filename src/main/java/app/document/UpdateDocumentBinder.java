@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Binds five values, when invoked, in the order uuid, editedDate, synced, createdDate, name.
  */
-public final class UpdateDocumentBinder extends Lambda implements Function1<i5.e_2, Unit> {
+public final class UpdateDocumentBinder extends Lambda<Unit> implements Function1<i5.e_2, Unit> {
   public final String uuid;
 
   public final long editedDate;

@@ -10,7 +10,7 @@ import java.util.List;
  * Binds seven values, when invoked, in the order uuid, position, orientationDeg, filePath,
  * corners, editedDate, documentUUID.
  */
-public final class UpdateDocumentPageBinder extends Lambda implements Function1<i5.e_2, Unit> {
+public final class UpdateDocumentPageBinder extends Lambda<Unit> implements Function1<i5.e_2, Unit> {
   public final String uuid;
 
   public final long position;

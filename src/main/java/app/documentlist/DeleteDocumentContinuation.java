@@ -4,8 +4,8 @@ import com.galravo.docscanner.ui.components.main.MainViewModel;
 
 import data.Document;
 import data.DocumentQueriesKt;
-import data.Page;
-import data.PageQueriesKt;
+import data.DocumentPage;
+import data.DocumentPagesKt;
 
 import app.core.i0_2;
 
@@ -43,8 +43,8 @@ public final class DeleteDocumentContinuation extends f9.i_2 implements l9.p {
     @Override
     public final Object i(Object obj) {
         i0_2.m(obj);
-        for (Page page : PageQueriesKt.getPages(this.this$0.database, this.$document.uuid, 300L)) {
-            File file = new File(page.path);
+        for (DocumentPage page : DocumentPagesKt.getPages(this.this$0.database, this.$document.uuid, 300L)) {
+            File file = new File(page.filePath);
             // delete also returns false for a file already gone. deleteOnExit then only schedules
             // a harmless retry, so one stubborn file does not stop the rest.
             if (!file.delete()) {

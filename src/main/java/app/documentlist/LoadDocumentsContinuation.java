@@ -2,13 +2,13 @@ package app.documentlist;
 
 import com.galravo.docscanner.ui.components.main.MainViewModel;
 
-import data.DocumentMapper;
+import data.DocumentFunctionMapper;
 
 import app.core.i0_2;
 
 import java.util.List;
 
-import queries.SelectAllDocumentsMapper;
+import app.document.DocumentRowMapper;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -42,15 +42,15 @@ public final class LoadDocumentsContinuation extends f9.i_2 implements l9.p {
     @Override
     public final Object i(Object obj) {
         i0_2.m(obj);
-        h5.a_2 documentQueries = this.this$0.database.database.documentQueries;
-        DocumentMapper documentMapper = DocumentMapper.INSTANCE;
+        app.document.DocumentQueries documentQueries = this.this$0.database.queries.documentQueries;
+        DocumentFunctionMapper documentMapper = DocumentFunctionMapper.INSTANCE;
         String[] tables = {"Document"};
         i5.d_2 driver = documentQueries.a;
-        SelectAllDocumentsMapper mapper = new SelectAllDocumentsMapper();
+        DocumentRowMapper mapper = new DocumentRowMapper();
         h5.g<Object> query = new h5.g<>(tables, driver, mapper);
         // The whole table is read before the list is touched, so a failing query leaves the old
         // list intact.
-        List documents = (List) query.a(new h5.c_2(query)).getValue();
+        List documents = (List) query.a(new sqlruntime.ListResultMapper(query)).getValue();
         // Clearing happens here, but refilling happens in a separate coroutine on $scope.
         // Observers can therefore see an empty list in between.
         this.this$0.documents.clear();

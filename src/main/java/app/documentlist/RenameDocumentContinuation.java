@@ -8,8 +8,8 @@ import app.core.i0_2;
 
 import java.util.ListIterator;
 
-import queries.RenameDocumentBinder;
-import queries.RenameDocumentNotifier;
+import app.document.DeleteDocumentPageBinder;
+import app.document.DocumentUpdateEmitter;
 
 /**
  * Renames a document in the database and replaces its entry in the view model's list.
@@ -43,15 +43,15 @@ public final class RenameDocumentContinuation extends f9.i_2 implements l9.p {
     @Override
     public final Object i(Object obj) {
         i0_2.m(obj);
-        h5.a_2 documentQueries = this.this$0.database.database.documentQueries;
-        // Only the name column of the row with this uuid changes. updatedAt and every other column
+        app.document.DocumentQueries documentQueries = this.this$0.database.queries.documentQueries;
+        // Only the name column of the row with this uuid changes. editedDate and every other column
         // keep their stored values.
-        documentQueries.a.s(1015913911, "UPDATE Document SET name = ? WHERE uuid = ?", new RenameDocumentBinder(this.$name, this.$document.uuid));
+        documentQueries.a.s(1015913911, "UPDATE Document SET name = ? WHERE uuid = ?", new DeleteDocumentPageBinder(this.$name, this.$document.uuid));
         // Runs after the update, so anything notified sees the new name.
-        documentQueries.a(1015913911, RenameDocumentNotifier.INSTANCE);
-        // The renamed copy keeps every other field of the passed document, including its selected
-        // flag and updatedAt.
-        Document renamed = new Document(this.$document.id, this.$document.uuid, this.$document.path, this.$name, this.$document.createdAt, this.$document.updatedAt, this.$document.pageCount, this.$document.selected);
+        documentQueries.a(1015913911, DocumentUpdateEmitter.INSTANCE);
+        // The renamed copy keeps every other field of the passed document, including its isPinned
+        // flag and editedDate.
+        Document renamed = new Document(this.$document.id, this.$document.uuid, this.$document.cloudId, this.$name, this.$document.color, this.$document.createdDate, this.$document.editedDate, this.$document.isPinned);
         // The entry is replaced with set rather than mutated, so list observers see a change. If
         // the uuid is absent, the list is left as it was.
         ListIterator<Document> iterator = this.this$0.documents.listIterator();

@@ -31,7 +31,7 @@ class SaveAndExit(private val activity: CropperActivity) {
                     pages.forEachIndexed { index, page ->
                         val pageUuid = page.name ?: UUID.randomUUID().toString()
                         page.name = pageUuid
-                        database.db.documentPageQueries.insertDocumentPage(
+                        database.queries.documentPageQueries.insertDocumentPage(
                                 pageUuid,
                                 page.file.nameWithoutExtension,
                                 index,
@@ -55,7 +55,7 @@ class SaveAndExit(private val activity: CropperActivity) {
                     pages.forEachIndexed { index, page ->
                         if (page.name == null) {
                             page.name = UUID.randomUUID().toString()
-                            database.db.documentPageQueries.insertDocumentPage(
+                            database.queries.documentPageQueries.insertDocumentPage(
                                     page.name!!,
                                     page.file.nameWithoutExtension,
                                     index,
@@ -68,7 +68,7 @@ class SaveAndExit(private val activity: CropperActivity) {
                             )
                         } else {
                             // Page name goes last, identifying the row to update.
-                            database.db.documentPageQueries.updateDocumentPage(
+                            database.queries.documentPageQueries.updateDocumentPage(
                                     page.file.nameWithoutExtension,
                                     index,
                                     page.index,

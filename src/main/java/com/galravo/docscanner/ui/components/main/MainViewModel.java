@@ -1,0 +1,47 @@
+package com.galravo.docscanner.ui.components.main;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.billing.AppDatabase;
+import app.core.i0_2;
+import app.documentlist.DeleteDocumentContinuation;
+import app.documentlist.LoadDocumentsContinuation;
+import app.documentlist.RenameDocumentContinuation;
+
+import data.Document;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The main screen's documents, as stored in the database. Every change runs on viewModelScope.
+ */
+public final class MainViewModel extends ViewModel {
+    public final AppDatabase database;
+    public final SnapshotStateList<Document> documents = SnapshotStateKt.mutableStateListOf();
+
+    public MainViewModel(AppDatabase database) {
+        this.database = database;
+    }
+
+    /**
+     * Replaces the list with every stored document.
+     */
+    public final void getDocumentsFromDatabase() {
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        i0_2.k(scope, null, 0, new LoadDocumentsContinuation(this, scope, null), 3);
+    }
+
+    public final void rename(Document document, String name) {
+        i0_2.k(ViewModelKt.getViewModelScope(this), null, 0, new RenameDocumentContinuation(this, name, document, null), 3);
+    }
+
+    /**
+     * Removes the document, its pages and their files.
+     */
+    public final void delete(Document document) {
+        i0_2.k(ViewModelKt.getViewModelScope(this), null, 0, new DeleteDocumentContinuation(this, document, null), 3);
+    }
+}

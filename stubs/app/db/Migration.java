@@ -1,0 +1,5 @@
+// Stand-in for SQLDelight's AfterVersion migration callback.
+package app.db;
+
+public interface Migration {
+}

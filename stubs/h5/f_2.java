@@ -1,0 +1,16 @@
+// Stand-in for SQLDelight's Query under its obfuscated name: mapper turns one row into a value, a() is
+// execute.
+package h5;
+
+import app.db.ValueHolder;
+import kotlin.jvm.functions.Function1;
+
+public abstract class f_2<T> {
+    public final Function1<? super i5.c_2, ? extends T> mapper;
+
+    public f_2(Function1<? super i5.c_2, ? extends T> mapper) {
+        this.mapper = mapper;
+    }
+
+    public abstract <R> ValueHolder<R> a(Function1<? super i5.c_2, ? extends R> mapper);
+}

@@ -1,0 +1,22 @@
+// Stand-in for SQLDelight's SimpleQuery under its obfuscated name: every row of its table.
+package h5;
+
+import app.db.ValueHolder;
+import kotlin.jvm.functions.Function1;
+
+public final class g<T> extends f_2<T> {
+    public final String[] tables;
+    public final i5.d_2 driver;
+
+    public g(String[] tables, i5.d_2 driver, Function1<? super i5.c_2, ? extends T> mapper) {
+        super(mapper);
+        this.tables = tables;
+        this.driver = driver;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <R> ValueHolder<R> a(Function1<? super i5.c_2, ? extends R> mapper) {
+        return driver.y(null, "SELECT * FROM " + tables[0], (Function1) mapper, 0, null);
+    }
+}

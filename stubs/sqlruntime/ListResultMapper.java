@@ -1,0 +1,25 @@
+// Stand-in for SQLDelight's executeAsList body: every row through the query's mapper.
+package sqlruntime;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.db.ValueHolder;
+import kotlin.jvm.functions.Function1;
+
+public final class ListResultMapper<T> implements Function1<i5.c_2, ValueHolder<List<T>>> {
+    private final h5.f_2<T> query;
+
+    public ListResultMapper(h5.f_2<T> query) {
+        this.query = query;
+    }
+
+    @Override
+    public ValueHolder<List<T>> invoke(i5.c_2 cursor) {
+        List<T> rows = new ArrayList<>();
+        while (cursor.next()) {
+            rows.add(query.mapper.invoke(cursor));
+        }
+        return new ValueHolder.Value<>(rows);
+    }
+}
