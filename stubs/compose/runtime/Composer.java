@@ -1,0 +1,32 @@
+// Stand-in for Compose's Composer (readable names); see g1.h_2.
+package compose.runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public interface Composer extends g1.h_2 {
+    void startReplaceableGroup(int key);
+
+    void endReplaceableGroup();
+
+    boolean getSkipping();
+
+    void skipToGroupEnd();
+
+    Object consume(runtime.CompositionLocal local);
+
+    boolean changed(Object value);
+
+    Object getApplier();
+
+    void startReusableNode();
+
+    boolean getInserting();
+
+    void createNode(Function0 factory);
+
+    void useNode();
+
+    void disableReusing();
+
+    void endNode();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of Compose's ComposeUiNode setter of the same name.
+package node;
+
+public interface MeasurePolicySetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+}
