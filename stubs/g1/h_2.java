@@ -59,6 +59,15 @@ public interface h_2 {
     /** endNode */
     void G();
 
+    /** startDefaults */
+    void x();
+
+    /** getDefaultsInvalid */
+    boolean t();
+
+    /** endDefaults */
+    void I();
+
     final class a_2 {
         public static final h_2$a_2$a b = new h_2$a_2$a();
 

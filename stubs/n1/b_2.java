@@ -6,7 +6,7 @@ package n1;
 import java.util.function.Supplier;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 implements a_2, l9.p, l9.q_2, l9.r_2 {
+public class b_2 implements a_2, l9.p, l9.q_2, l9.r_2, functions.Function2, functions.Function3, functions.Function4 {
     public final int key;
     public final boolean tracked;
     private Object block;

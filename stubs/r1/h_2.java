@@ -8,6 +8,11 @@ import compose.ui.node.LayoutNode;
 public interface h_2 {
     h_2 then(h_2 other);
 
+    /** then */
+    default h_2 K(h_2 other) {
+        return then(other);
+    }
+
     /**
      * Gives the node what this modifier adds to it, such as a click action.
      */

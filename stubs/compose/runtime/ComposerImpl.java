@@ -519,6 +519,24 @@ public final class ComposerImpl implements runtime.Composer {
         endNode();
     }
 
+    @Override
+    public void x() {
+        startGroup(-127);
+    }
+
+    /**
+     * Defaults are always computed afresh, as every body runs on every pass.
+     */
+    @Override
+    public boolean t() {
+        return true;
+    }
+
+    @Override
+    public void I() {
+        endGroup();
+    }
+
     private static final class Group {
         final int key;
         List<Group> children = new ArrayList<>();

@@ -11,4 +11,10 @@ public class DrawElement extends Element {
         super(name);
         this.onDraw = onDraw;
     }
+
+    @Override
+    public void materialize(compose.ui.node.LayoutNode node, g1.h_2 composer) {
+        android.util.DisplayMetrics metrics = Ui.impl(composer).getActivity().getResources().getDisplayMetrics();
+        onDraw.invoke(new y1.f_2(metrics.widthPixels, metrics.heightPixels));
+    }
 }

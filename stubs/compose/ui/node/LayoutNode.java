@@ -32,6 +32,17 @@ public class LayoutNode implements m2.f_2, node.ComposeUiNode, ComposeUiNode {
     }
 
     /**
+     * Forgets what the last composition pass gave this node, before the next pass gives it again.
+     */
+    public void reset() {
+        text = null;
+        contentDescription = null;
+        enabled = true;
+        onClick = null;
+        onValueChange = null;
+    }
+
+    /**
      * The first node, depth first, whose text or content description is the given one.
      */
     public LayoutNode find(String textOrDescription) {

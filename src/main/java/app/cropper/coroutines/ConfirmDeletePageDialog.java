@@ -17,7 +17,7 @@ public final class ConfirmDeletePageDialog extends m9.h_2 implements l9.p {
      * Shows the confirm_del_page_msg text. For example, changed=3 gives 3 & 11 = 3, so the text is
      * drawn.
      */
-    public final a9.m_2 invoke(int changed, g1.h_2 composer) {
+    public final kotlin.Unit invoke(int changed, g1.h_2 composer) {
         if ((changed & 11) == 2 && composer.C()) {
             composer.f();
         } else {

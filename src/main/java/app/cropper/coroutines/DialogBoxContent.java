@@ -18,7 +18,7 @@ public final class DialogBoxContent extends m9.h_2 implements l9.q_2 {
     /**
      * Draws r1_2.a with null, 0L and 0.0f, unless changed & 81 equals 16 and composer.C() holds.
      */
-    public final a9.m_2 invoke(u0.g scope, g1.h_2 composer, int changed) {
+    public final kotlin.Unit invoke(u0.g scope, g1.h_2 composer, int changed) {
         // Checks the DialogBox receiver before the mask test.
         m1.c_2.e(scope, "$this$DialogBox");
         if ((changed & 81) == 16 && composer.C()) {

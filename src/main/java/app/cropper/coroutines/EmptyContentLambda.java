@@ -17,7 +17,7 @@ public final class EmptyContentLambda extends m9.h_2 implements l9.p {
      * Emits nothing in either branch. For example, changed=2 gives 2 & 11 = 2, which allows the
      * composer.f() path.
      */
-    public final a9.m_2 invoke(int changed, g1.h_2 composer) {
+    public final kotlin.Unit invoke(int changed, g1.h_2 composer) {
         if ((changed & 11) == 2 && composer.C()) {
             composer.f();
         } else {

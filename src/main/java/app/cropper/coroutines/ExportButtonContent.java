@@ -21,7 +21,7 @@ public final class ExportButtonContent extends m9.h_2 implements l9.q_2 {
      * Lays out the icon, then q1_2.n(8), then the export text, in that order. For example,
      * changed=18 gives 18 & 81 = 16, which allows the composer.f() path.
      */
-    public final a9.m_2 invoke(g1_2 scope, g1.h_2 composer, int changed) {
+    public final kotlin.Unit invoke(g1_2 scope, g1.h_2 composer, int changed) {
         // Checks the TextButton receiver before anything is drawn.
         m1.c_2.e(scope, "$this$TextButton");
         if ((changed & 81) == 16 && composer.C()) {

@@ -17,7 +17,7 @@ public final class FilePngBoxContent extends m9.h_2 implements l9.p {
      * Draws the file_png_box drawable with no content description. The trailing 56 and 124 are
      * passed unchanged.
      */
-    public final a9.m_2 invoke(int changed, g1.h_2 composer) {
+    public final kotlin.Unit invoke(int changed, g1.h_2 composer) {
         if ((changed & 11) == 2 && composer.C()) {
             composer.f();
         } else {

@@ -17,7 +17,7 @@ public final class NoPagesDialog extends m9.h_2 implements l9.p {
      * Shows the no_pages_document text. The 11-mask test equal to 2, together with composer.C(),
      * is the only skip path.
      */
-    public final a9.m_2 invoke(int changed, g1.h_2 composer) {
+    public final kotlin.Unit invoke(int changed, g1.h_2 composer) {
         if ((changed & 11) == 2 && composer.C()) {
             composer.f();
         } else {

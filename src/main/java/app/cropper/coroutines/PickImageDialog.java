@@ -16,7 +16,7 @@ public final class PickImageDialog extends m9.h_2 implements l9.p {
     /**
      * Shows the pick_image text with every other x2_2.b argument left at the value passed here.
      */
-    public final a9.m_2 invoke(int changed, g1.h_2 composer) {
+    public final kotlin.Unit invoke(int changed, g1.h_2 composer) {
         if ((changed & 11) == 2 && composer.C()) {
             composer.f();
         } else {

@@ -17,7 +17,7 @@ public final class SaveCheckIconLambda extends m9.h_2 implements l9.p {
         return invoke(((Number) changed).intValue(), (g1.h_2) composer);
     }
 
-    public final a9.m_2 invoke(int changed, g1.h_2 composer) {
+    public final kotlin.Unit invoke(int changed, g1.h_2 composer) {
         if ((changed & 11) == 2 && composer.C()) {
             composer.f();
         } else {

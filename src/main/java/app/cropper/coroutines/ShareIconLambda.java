@@ -17,7 +17,7 @@ public final class ShareIconLambda extends m9.h_2 implements l9.p {
      * Draws the c1.e_2.a() icon with no content description, unless the mask test gives 2 and
      * composer.C() holds.
      */
-    public final a9.m_2 invoke(int changed, g1.h_2 composer) {
+    public final kotlin.Unit invoke(int changed, g1.h_2 composer) {
         if ((changed & 11) == 2 && composer.C()) {
             composer.f();
         } else {

@@ -1,0 +1,37 @@
+// Stand-in for Compose's modifier factories (size, padding, background, clip, clickable, zIndex...):
+// each adds an element to the chain; clickable hands its action to the node.
+package compose.ui;
+
+import compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
+
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    public static AnyModifier of(r1.h_2 modifier) {
+        return modifier == null ? r1.h_2.a_2.B : (AnyModifier) modifier;
+    }
+
+    public static AnyModifier add(r1.h_2 modifier, String name, Object... values) {
+        return of(modifier).then(new Element(name, values));
+    }
+
+    public static AnyModifier clickable(r1.h_2 modifier, Function0<?> onClick) {
+        return of(modifier).then(new Clickable(onClick));
+    }
+
+    public static final class Clickable extends Element {
+        public final Function0<?> onClick;
+
+        public Clickable(Function0<?> onClick) {
+            super("clickable");
+            this.onClick = onClick;
+        }
+
+        @Override
+        public void applyTo(LayoutNode node) {
+            node.onClick = onClick;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColumnScope; see compose.ui.Scopes.
+package foundation;
+
+public interface ColumnScope {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's ClickableKt.
+package interaction;
+
+import compose.ui.AnyModifier;
+import compose.ui.Modifiers;
+import kotlin.jvm.functions.Function0;
+
+public final class ClickableKt {
+    private ClickableKt() {
+    }
+
+    public static AnyModifier clickable(r1.h_2 modifier, Function0 onClick) {
+        return Modifiers.clickable(modifier, onClick);
+    }
+}
