@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import adsdk.AdListener;
 import adsdk.AdSize;
 
-import app.ads2.AdLogger;
+import app.ads2.AdLog;
 
 /**
  * Centres its first child. It takes its size from that child, or from the ad size when there is no
@@ -48,7 +48,7 @@ public final class AdContainer extends ViewGroup {
                 // A NullPointerException from getAdSize is logged and treated as no ad size, which
                 // measures 0 x 0 before the minimums are applied.
                 String message = "Unable to retrieve ad size.";
-                AdLogger.error(message, e);
+                AdLog.error(message, e);
                 adSize = fallbackSize;
             }
 
@@ -95,7 +95,7 @@ public final class AdContainer extends ViewGroup {
         throw null;
     }
 
-    protected AdContainer() {
-        super(null);
+    protected AdContainer(Context context) {
+        super(context);
     }
 }

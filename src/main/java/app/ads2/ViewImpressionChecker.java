@@ -14,7 +14,7 @@ public abstract class ViewImpressionChecker {
         this.target = new WeakReference(view);
     }
 
-    public abstract boolean checkOnScreen(final ImpressionTarget targetView) throws ScannerInjector;
+    public abstract boolean checkOnScreen(final ImpressionTarget targetView) throws ViewabilityException;
 
     public abstract boolean checkDuration(ImpressionTarget item, long userId) throws ViewabilityException;
 

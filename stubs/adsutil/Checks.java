@@ -1,0 +1,14 @@
+// Stand-in for the ads SDK's preconditions.
+package adsutil;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
+}

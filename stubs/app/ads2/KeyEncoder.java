@@ -1,0 +1,5 @@
+// Stand-in for Tink's KeySerializer.
+package app.ads2;
+
+public final class KeyEncoder {
+}
