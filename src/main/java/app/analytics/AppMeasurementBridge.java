@@ -21,8 +21,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import q6.m_2;
 
-import w9.e0_2;
-
 /**
  * Adapts an r2_2 service to the q3_2 calls. The two reads block on that service's worker for at
  * most 5000 ms.
@@ -70,7 +68,7 @@ public final class AppMeasurementBridge extends AppMeasurementBase {
             return new ArrayList(0);
         }
         Objects.requireNonNull((r2_2) helper.B);
-        if (e0_2.M()) {
+        if (app.jobs.ThreadUtils.isMainThread()) {
             ((r2_2) helper.B).u().G.a("Cannot get conditional user properties from main thread");
             return new ArrayList(0);
         }
@@ -95,12 +93,12 @@ public final class AppMeasurementBridge extends AppMeasurementBase {
             ((r2_2) helper.B).u().G.a("Cannot get user properties from analytics worker thread");
         } else {
             Objects.requireNonNull((r2_2) helper.B);
-            if (!e0_2.M()) {
+            if (!app.jobs.ThreadUtils.isMainThread()) {
                 AtomicReference atomicReference = new AtomicReference();
                 ((r2_2) helper.B).x().k(atomicReference, 5000L, "get user properties", new k3_2(helper, atomicReference, origin, name, includeInternal));
                 List<h5_2> list = (List) atomicReference.get();
                 if (list != null) {
-                    o0.a_2 properties = new o0.a_2(list.size());
+                    androidx.collection.ArrayMap properties = new androidx.collection.ArrayMap(list.size());
                     for (h5_2 property : list) {
                         Object value = property.h();
                         // Properties with a null value are dropped, so the map can hold fewer

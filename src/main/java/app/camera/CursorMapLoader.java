@@ -90,7 +90,7 @@ public final class CursorMapLoader implements p6.j_2, v4_2 {
                 // Counts up to 256 use an exactly sized o0.a_2. Larger counts use a HashMap with
                 // load factor 1.0, so 1000 rows fit its 1024-slot table without resizing.
                 if (size <= 256) {
-                    output = new o0.a_2<>(size);
+                    output = new androidx.collection.ArrayMap<>(size);
                 } else {
                     output = new HashMap<>(size, 1.0F);
                 }

@@ -1,0 +1,139 @@
+package app.analytics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import app.core.EventParams;
+import app.core.h5_2;
+import app.core.p3_2;
+import app.core.r2_2;
+import app.core.u3_2;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppMeasurementBridgeTest {
+
+    private final r2_2 service = new r2_2();
+    private final p3_2 helper = service.r();
+    private final AppMeasurementBridge bridge = new AppMeasurementBridge(service);
+
+    private static Bundle property(String name, String value) {
+        Bundle bundle = new Bundle();
+        bundle.putString("origin", "app");
+        bundle.putString("name", name);
+        bundle.putString("value", value);
+        return bundle;
+    }
+
+    private static <T> T onAnotherThread(Callable<T> call) throws InterruptedException {
+        AtomicReference<T> result = new AtomicReference<>();
+        Thread thread = new Thread(() -> {
+            try {
+                result.set(call.call());
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        thread.start();
+        thread.join();
+        return result.get();
+    }
+
+    private static boolean logged(String message) {
+        return ShadowLog.getLogsForTag("FA").stream().anyMatch(log -> log.msg.equals(message));
+    }
+
+    @Test
+    public void eachCallReachesTheService() {
+        bridge.S("banner");
+        assertTrue(service.j().started.containsKey("banner"));
+        bridge.U("banner");
+        assertTrue(service.j().exposed.containsKey("banner"));
+
+        Bundle params = new Bundle();
+        params.putInt("pages", 3);
+        bridge.Z("app", "export", params);
+        EventParams event = helper.events.get(0);
+        assertEquals("export", event.name);
+        assertEquals("app", event.origin);
+        assertEquals(3, event.params.getInt("pages"));
+
+        long before = System.currentTimeMillis();
+        bridge.Y(property("tier", "gold"));
+        assertEquals("tier", helper.conditionalProperties.get(0).name);
+        assertTrue(helper.conditionalProperties.get(0).creationTimestamp >= before);
+        bridge.V("app", "tier", null);
+        assertTrue(helper.conditionalProperties.isEmpty());
+
+        assertNotEquals(bridge.a(), bridge.a());
+        helper.appInstanceId = "instance";
+        assertEquals("instance", bridge.e());
+        assertEquals("instance", bridge.m());
+        service.t().D = new u3_2("Documents", "MainActivity");
+        assertEquals("Documents", bridge.i());
+        assertEquals("MainActivity", bridge.g());
+        assertEquals(25, bridge.s("tier"));
+    }
+
+    @Test
+    public void aDelegateForwardsToTheBridge() {
+        AppMeasurementDelegate delegate = new AppMeasurementDelegate(bridge);
+
+        delegate.Z("app", "share", new Bundle());
+        delegate.Y(property("tier", "gold"));
+
+        assertEquals("share", helper.events.get(0).name);
+        assertEquals("gold", helper.conditionalProperties.get(0).value.value);
+        assertEquals(25, delegate.s("tier"));
+    }
+
+    @Test
+    public void propertiesAreReadBackThroughTheWorker() throws Exception {
+        bridge.Y(property("tier", "gold"));
+        bridge.Y(property("theme", "dark"));
+        helper.userProperties.add(new h5_2("level", "3"));
+        helper.userProperties.add(new h5_2("unset", null));
+
+        List<Bundle> conditional = onAnotherThread(() -> bridge.W("app", "ti"));
+        Map<?, ?> properties = onAnotherThread(() -> bridge.X("app", null, false));
+
+        assertEquals(1, conditional.size());
+        assertEquals("gold", conditional.get(0).getString("value"));
+        assertEquals(Collections.singletonMap("level", "3"), properties);
+    }
+
+    @Test
+    public void readsAreRefusedOnTheMainThreadAndOnTheWorker() {
+        bridge.Y(property("tier", "gold"));
+        helper.userProperties.add(new h5_2("level", "3"));
+
+        assertTrue(bridge.W("app", null).isEmpty());
+        assertTrue(bridge.X("app", null, true).isEmpty());
+        assertTrue(logged("Cannot get conditional user properties from main thread"));
+        assertTrue(logged("Cannot get user properties from main thread"));
+
+        AtomicReference<Object> fromWorker = new AtomicReference<>();
+        service.x().k(fromWorker, 5000L, "test", () -> {
+            synchronized (fromWorker) {
+                fromWorker.set(bridge.W("app", null).size() + bridge.X("app", null, true).size());
+                fromWorker.notify();
+            }
+        });
+        assertEquals(0, fromWorker.get());
+        assertTrue(logged("Cannot get conditional user properties from analytics worker thread"));
+        assertTrue(logged("Cannot get user properties from analytics worker thread"));
+    }
+}

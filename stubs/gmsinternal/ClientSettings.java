@@ -1,0 +1,5 @@
+// Stand-in for Play services' common.internal.ClientSettings.
+package gmsinternal;
+
+public final class ClientSettings {
+}
