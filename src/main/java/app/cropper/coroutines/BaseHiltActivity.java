@@ -32,7 +32,7 @@ public abstract class BaseHiltActivity extends ComponentActivity implements Gene
     }
 
     public BaseHiltActivity() {
-        u(new InjectionListener(this));
+        u(new ScannerActivityCallback(this));
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class MainActivityCallback2 implements OnContextAvailableListener {
         // MainActivityCallback, or the cast fails.
         if (!this.this$0.injected) {
             this.this$0.injected = true;
-            ((MainActivityCallback) this.this$0.generatedComponent()).onActivity((MainActivity) this.this$0);
+            ((MainActivityCallback) this.this$0.b()).onActivity((MainActivity) this.this$0);
         }
     }
 }

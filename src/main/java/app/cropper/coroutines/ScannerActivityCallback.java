@@ -17,7 +17,7 @@ public final class ScannerActivityCallback implements c.b_2 {
             // The flag is set before the call, so a repeated call does not inject twice, even if
             // onScannerReady throws.
             baseHiltActivity.injected = true;
-            ((ScannerCallback) baseHiltActivity.b()).onScannerReady((ScannerActivity) baseHiltActivity);
+            ((ScannerCallback) baseHiltActivity.generatedComponent()).onScannerReady((ScannerActivity) baseHiltActivity);
         }
     }
 }

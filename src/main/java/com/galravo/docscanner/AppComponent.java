@@ -1,0 +1,42 @@
+package com.galravo.docscanner;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import com.galravo.docscanner.ui.components.main.MainViewModel;
+
+import app.billing.AppDatabase;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+/**
+ * What Hilt would generate for the app: one database for the whole process, the view models that
+ * take it, and the injection of each activity.
+ */
+public final class AppComponent implements DefaultViewModelFactories.ViewModelSource {
+    private final Context context;
+    private volatile AppDatabase database;
+
+    AppComponent(Context context) {
+        this.context = context.getApplicationContext();
+    }
+
+    public AppDatabase database() {
+        if (database == null) {
+            synchronized (this) {
+                if (database == null) {
+                    database = new AppDatabase(context);
+                }
+            }
+        }
+        return database;
+    }
+
+    @Override
+    public ViewModel create(Class<?> modelClass) {
+        if (modelClass == MainViewModel.class) {
+            return new MainViewModel(database());
+        }
+        return null;
+    }
+}
