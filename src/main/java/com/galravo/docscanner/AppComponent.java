@@ -4,16 +4,18 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
+import com.galravo.docscanner.ui.activities.CropperActivity;
 import com.galravo.docscanner.ui.components.main.MainViewModel;
 
 import app.billing.AppDatabase;
+import app.cropper.coroutines.CropperActivityCallback;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * What Hilt would generate for the app: one database for the whole process, the view models that
  * take it, and the injection of each activity.
  */
-public final class AppComponent implements DefaultViewModelFactories.ViewModelSource {
+public final class AppComponent implements DefaultViewModelFactories.ViewModelSource, CropperActivityCallback {
     private final Context context;
     private volatile AppDatabase database;
 
@@ -38,5 +40,9 @@ public final class AppComponent implements DefaultViewModelFactories.ViewModelSo
             return new MainViewModel(database());
         }
         return null;
+    }
+
+    @Override
+    public void onCropperReady(CropperActivity activity) {
     }
 }
