@@ -10,7 +10,14 @@ public final class z0_2 {
         compose.ui.Ui.icon(composer, image, contentDescription, modifier);
     }
 
+    /**
+     * A drawable shown without a description goes by its resource name, so a run can still tap it.
+     */
     public static void b(Object painter, String contentDescription, r1.h_2 modifier, long tint, g1.h_2 composer, int changed, int defaults) {
+        if (contentDescription == null && painter instanceof compose.ui.Painters.Resource) {
+            contentDescription = compose.ui.Ui.impl(composer).getActivity().getResources()
+                    .getResourceEntryName(((compose.ui.Painters.Resource) painter).id);
+        }
         compose.ui.Ui.icon(composer, painter, contentDescription, modifier);
     }
 }

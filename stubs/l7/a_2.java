@@ -1,9 +1,5 @@
-// Stand-in for Guava's ListenableFuture.
+// Stand-in for Guava's ListenableFuture under its obfuscated name (futures.ListenableFuture).
 package l7;
 
-import java.util.concurrent.Executor;
-import java.util.concurrent.Future;
-
-public interface a_2<V> extends Future<V> {
-    void addListener(Runnable listener, Executor executor);
+public interface a_2<V> extends futures.ListenableFuture<V> {
 }

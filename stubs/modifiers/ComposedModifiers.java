@@ -5,7 +5,7 @@ public final class ComposedModifiers {
     private ComposedModifiers() {
     }
 
-    public static app.ui.Modifier composed(r1.h_2 modifier, kotlin.jvm.functions.Function1 inspectorInfo, kotlin.jvm.functions.Function3 factory) {
-        return app.ui.ComposedModifiers.create(modifier, inspectorInfo, factory);
+    public static modifiers.Modifier composed(r1.h_2 modifier, kotlin.jvm.functions.Function1 inspectorInfo, kotlin.jvm.functions.Function3 factory) {
+        return (modifiers.Modifier) app.ui.ComposedModifiers.create(modifier, inspectorInfo, factory);
     }
 }

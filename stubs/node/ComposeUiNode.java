@@ -5,6 +5,8 @@ import compose.ui.node.LayoutNode;
 import compose.ui.node.NodeSetter;
 
 public interface ComposeUiNode {
+    Companion Companion = new Companion();
+
     final class Companion {
         public static final LayoutNode.Constructor CONSTRUCTOR = compose.ui.node.ComposeUiNode.Companion.Constructor;
         public static final NodeSetter SET_MEASURE_POLICY = compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;

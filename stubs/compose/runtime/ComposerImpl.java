@@ -43,7 +43,8 @@ public final class ComposerImpl implements runtime.Composer {
     private final List<RememberObserver> forgotten = new ArrayList<>();
     private Function2 content;
     private ObserverHandle writeObserver;
-    private boolean composing;
+    // Any composition's pass: writes made while one composes do not recompose the others either.
+    private static boolean composing;
     private boolean scheduled;
     private boolean disposed;
 

@@ -1,6 +1,6 @@
 package app.cropper
 
-import aa.o_2
+import util.loadBitmap
 import android.graphics.Bitmap
 import com.galravo.docscanner.ui.components.cropper.CropperModel
 import java.io.File
@@ -14,7 +14,7 @@ internal suspend fun convertToBitmapContinuation(
     try {
         // Waits for any running analysis before decoding; a null job skips the wait.
         model.analysisJob?.join()
-        onBitmap(o_2.c(file, rotationDegrees))
+        onBitmap(loadBitmap(file, rotationDegrees))
     } catch (e2: Exception) {
         // On failure onBitmap is never called.
         model.errors.report(e2)

@@ -2,7 +2,7 @@ package app.cropper.coroutines;
 
 import com.galravo.docscanner.ui.activities.ScannerActivity;
 
-import app.billing.Settings;
+import settings.AppSettings;
 import base.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import foundation.ComposableLambdas;
@@ -29,7 +29,7 @@ public final class ScannerScreen extends Lambda implements Function2 {
         if ((i & 0x0b) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Settings settings = activity.settings;
+            AppSettings settings = activity.settings;
             // settings is assigned late; reaching this before it is set throws.
             if (settings == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("settings");

@@ -129,7 +129,7 @@ public final class ScannerScreenContent extends Lambda implements Function2 {
                     composer,
                     70, 0
             );
-            access.CropOverlay(
+            access.CornersOverlay(
                     ModifierUtils.zIndex(SizeModifiers.fillMaxSize(), 4.0f),
                     composer,
                     70, 0
@@ -195,7 +195,7 @@ public final class ScannerScreenContent extends Lambda implements Function2 {
             BiasAlignment bottomStartAlignment = Alignment.Companion.BOTTOM_START;
             // Mask 7 defaults start, top and end, leaving 16 of bottom padding; the flash toggle
             // uses the same.
-            access.CaptureButton(
+            access.CameraScreen(
                     ComposeExtensions.padding(new BoxAlignModifier(bottomStartAlignment), 0.0f, 0.0f, 0.0f, 16.0f, 7),
                     composer, 64, 0
             );

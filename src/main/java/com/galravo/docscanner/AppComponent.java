@@ -5,17 +5,20 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 
 import com.galravo.docscanner.ui.activities.CropperActivity;
+import com.galravo.docscanner.ui.activities.ScannerActivity;
 import com.galravo.docscanner.ui.components.main.MainViewModel;
 
 import app.billing.AppDatabase;
 import app.cropper.coroutines.CropperActivityCallback;
+import app.cropper.coroutines.ScannerCallback;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import settings.AppSettings;
 
 /**
  * What Hilt would generate for the app: one database for the whole process, the view models that
  * take it, and the injection of each activity.
  */
-public final class AppComponent implements DefaultViewModelFactories.ViewModelSource, CropperActivityCallback {
+public final class AppComponent implements DefaultViewModelFactories.ViewModelSource, CropperActivityCallback, ScannerCallback {
     private final Context context;
     private volatile AppDatabase database;
 
@@ -44,5 +47,10 @@ public final class AppComponent implements DefaultViewModelFactories.ViewModelSo
 
     @Override
     public void onCropperReady(CropperActivity activity) {
+    }
+
+    @Override
+    public void onScannerReady(ScannerActivity activity) {
+        activity.settings = new AppSettings(context);
     }
 }

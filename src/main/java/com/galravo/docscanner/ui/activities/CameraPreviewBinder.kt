@@ -22,7 +22,7 @@ class CameraPreviewBinder(private val activity: ScannerActivity, private val con
         }
         // A binding failure is logged and swallowed rather than crashing the activity.
         try {
-            activity.cameraController.bindToLifecycle(activity)
+            activity.viewModel.controller.bindToLifecycle(activity)
         } catch (e: Exception) {
             Log.e("CameraPreview", "Use case binding failed", e)
         }

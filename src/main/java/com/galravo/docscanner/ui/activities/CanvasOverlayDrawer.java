@@ -5,6 +5,9 @@ import android.graphics.Path;
 
 import capture.OverlayPainter;
 
+import org.opencv.core.Point;
+import org.opencv.core.Size;
+
 import data.Corners;
 
 /**
@@ -48,34 +51,34 @@ public final class CanvasOverlayDrawer extends m9.h_2 implements l9.l_2 {
             float canvasWidth = v1.f_2.d($this$Canvas.b());
             float canvasHeight = v1.f_2.b($this$Canvas.b());
             // Scale the detected corners from image coordinates to canvas coordinates.
-            pa.e_2 size = corners.size;
+            Size size = corners.size;
             // Example: a 1000×800 image on a 500×400 canvas gives scales of 2 and 2, so the point
             // (400, 300) lands at (200, 150). A zero-size canvas gives an infinite scale, and
             // every point collapses to 0.
-            double scaleX = size.a / canvasWidth;
-            double scaleY = size.b / canvasHeight;
-            pa.d_2 topLeft = corners.topLeft;
+            double scaleX = size.width / canvasWidth;
+            double scaleY = size.height / canvasHeight;
+            Point topLeft = corners.topLeft.clone();
             target.topLeft = topLeft;
-            pa.d_2 topRight = corners.topRight;
+            Point topRight = corners.topRight.clone();
             target.topRight = topRight;
-            pa.d_2 bottomRight = corners.bottomRight;
+            Point bottomRight = corners.bottomRight.clone();
             target.bottomRight = bottomRight;
-            pa.d_2 bottomLeft = corners.bottomLeft;
+            Point bottomLeft = corners.bottomLeft.clone();
             target.bottomLeft = bottomLeft;
-            topLeft.a /= scaleX;
-            topLeft.b /= scaleY;
-            topRight.a /= scaleX;
-            topRight.b /= scaleY;
-            bottomRight.a /= scaleX;
-            bottomRight.b /= scaleY;
-            bottomLeft.a /= scaleX;
-            bottomLeft.b /= scaleY;
+            topLeft.x /= scaleX;
+            topLeft.y /= scaleY;
+            topRight.x /= scaleX;
+            topRight.y /= scaleY;
+            bottomRight.x /= scaleX;
+            bottomRight.y /= scaleY;
+            bottomLeft.x /= scaleX;
+            bottomLeft.y /= scaleY;
             target.path.reset();
             Path path = target.path;
-            path.moveTo((float) target.topLeft.a, (float) target.topLeft.b);
-            target.path.lineTo((float) target.topRight.a, (float) target.topRight.b);
-            target.path.lineTo((float) target.bottomRight.a, (float) target.bottomRight.b);
-            target.path.lineTo((float) target.bottomLeft.a, (float) target.bottomLeft.b);
+            path.moveTo((float) target.topLeft.x, (float) target.topLeft.y);
+            target.path.lineTo((float) target.topRight.x, (float) target.topRight.y);
+            target.path.lineTo((float) target.bottomRight.x, (float) target.bottomRight.y);
+            target.path.lineTo((float) target.bottomLeft.x, (float) target.bottomLeft.y);
             target.path.close();
             target.refresh();
         }

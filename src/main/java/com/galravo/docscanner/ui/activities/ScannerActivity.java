@@ -60,7 +60,7 @@ import u0.b_2$b;
  */
 public final class ScannerActivity extends BaseHiltActivity {
     public static final int DEFAULT_VALUE = 0;
-    public d8.h_2 cropSession;
+    public settings.AppSettings settings;
     /**
      * getViewModel reads the view model through this, scoped by the store, factory and extras
      * providers passed in the constructor.
@@ -116,7 +116,7 @@ public final class ScannerActivity extends BaseHiltActivity {
         final class CaptureClick extends m9.h_2 implements l9.a_2 {
             @Override
             public final Object D() {
-                androidx.lifecycle.i_2 lifecycleScope = androidx.activity.r_2.E(ScannerActivity.this);
+                androidx.lifecycle.LifecycleCoroutineScope lifecycleScope = androidx.activity.r_2.E(ScannerActivity.this);
                 CaptureCoroutine captureCoroutine = new CaptureCoroutine(ScannerActivity.this, null);
                 boolean reversed = false;
                 // Started before the picture request below, so CaptureCoroutine runs alongside the
@@ -130,11 +130,11 @@ public final class ScannerActivity extends BaseHiltActivity {
                 Corners detected = activity.getViewModel().currentDetected;
                 Corners corners;
                 if (detected != null) {
-                    pa.d_2 topLeft = detected.topLeft;
-                    pa.d_2 topRight = detected.topRight;
-                    pa.d_2 bottomRight = detected.bottomRight;
-                    pa.d_2 bottomLeft = detected.bottomLeft;
-                    pa.e_2 size = detected.size;
+                    org.opencv.core.Point topLeft = detected.topLeft;
+                    org.opencv.core.Point topRight = detected.topRight;
+                    org.opencv.core.Point bottomRight = detected.bottomRight;
+                    org.opencv.core.Point bottomLeft = detected.bottomLeft;
+                    org.opencv.core.Size size = detected.size;
                     corners = new Corners(topLeft, topRight, bottomRight, bottomLeft, size);
                 } else {
                     corners = null;
@@ -542,7 +542,7 @@ public final class ScannerActivity extends BaseHiltActivity {
             }
         }
         ErrorToastObserver observer = new ErrorToastObserver();
-        errors.e(this, new t.h_2(observer, 6));
+        errors.observe(this, new t.h_2(observer, 6));
         // Enabled here and again in onResume; CloseClick disables it just before finishing.
         getBackPressHandler().enable();
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 class ShutterButtonCoroutine(private val activity: ScannerActivity) {
     // Body of the coroutine launched by ShutterButton.
     suspend fun invokeSuspend() {
-        activity.setProcessing(true)
+        ScannerActivity.setProcessing(activity, true)
         // Launched separately so this returns at once while the reset waits.
         activity.lifecycleScope.launch {
             ShutterFlashResetCoroutine(activity).invokeSuspend()

@@ -8,6 +8,6 @@ class ShutterFlashResetCoroutine(private val activity: ScannerActivity) {
         // Runs in the activity's lifecycle scope. If that scope is cancelled first, the flag stays
         // set.
         delay(3000L)
-        activity.setProcessing(false)
+        ScannerActivity.setProcessing(activity, false)
     }
 }

@@ -18,11 +18,12 @@ import data.LoadState;
 import data.SwitchState;
 
 public final class ScannerViewModel extends ViewModel {
-    public Corners detectorState;
-    public e_2 scannerState;
-    public final String timestampFormat = "yyyy-MM-dd-HH-mm-ss-SSS";
+    public Corners currentDetected;
+    public e_2 controller;
+    public final String fileNameFormat = "yyyy-MM-dd-HH-mm-ss-SSS";
     public final a1_2 loading = (a1_2) ComposeUtils.createMutableState(Boolean.FALSE);
-    public final a1_2 flashMode = (a1_2) ComposeUtils.createMutableState(SwitchState.OFF);
+    public final a1_2 flashState = (a1_2) ComposeUtils.createMutableState(SwitchState.OFF);
+    public final a1_2 cameraStarted = (a1_2) ComposeUtils.createMutableState(Boolean.FALSE);
     public final s_2<LoadState> status = new s_2<>();
     public final a1_2 pendingImage = (a1_2) ComposeUtils.createMutableState(null);
     public final s_2<Throwable> errors = new s_2<>();

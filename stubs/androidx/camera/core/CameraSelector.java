@@ -1,0 +1,14 @@
+// Stand-in for CameraX's CameraSelector: c() is getLensFacing (0 front, 1 back).
+package androidx.camera.core;
+
+public final class CameraSelector {
+    private final Integer lensFacing;
+
+    public CameraSelector(Integer lensFacing) {
+        this.lensFacing = lensFacing;
+    }
+
+    public Integer c() {
+        return lensFacing;
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for CameraX's ImageCapture under its obfuscated name: N() is takePicture, which writes the
+// JPEG named by the system property camera.image to the file asked for; n_2 is OutputFileOptions and
+// k_2 its Metadata.
+package androidx.camera.core;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.concurrent.Executor;
+
+public final class h_2 {
+
+    public void N(n_2 options, Executor executor, OnImageSavedCallback callback) {
+        String path = System.getProperty("camera.image");
+        try {
+            if (path == null) {
+                throw new IOException("No picture from the camera");
+            }
+            Files.copy(new File(path).toPath(), options.file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            executor.execute(callback::onImageSaved);
+        } catch (IOException e) {
+            executor.execute(() -> callback.onError(e));
+        }
+    }
+
+    public interface OnImageSavedCallback {
+        void onImageSaved();
+
+        void onError(Exception exception);
+    }
+
+    public static final class n_2 {
+        final File file;
+        public final k_2 f = new k_2();
+
+        public n_2(File file) {
+            this.file = file;
+        }
+    }
+
+    /** a is isReversedHorizontal, b whether it was set. */
+    public static final class k_2 {
+        public boolean a;
+        public boolean b;
+    }
+}
