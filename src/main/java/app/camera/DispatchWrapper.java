@@ -73,7 +73,7 @@ public final class DispatchWrapper implements pr1, ti, w91, pq0 {
      */
     public DispatchWrapper() {
         this.kind = 1;
-        this.target = new h1.d_2<>(new Reference[16]);
+        this.target = new androidx.compose.runtime.collection.MutableVector<>(new Reference[16], 0);
         this.extra = new ReferenceQueue<>();
     }
 
@@ -108,7 +108,7 @@ public final class DispatchWrapper implements pr1, ti, w91, pq0 {
         do {
             reference = ((ReferenceQueue) this.extra).poll();
             if (reference != null) {
-                ((h1.d_2) this.target).o(reference);
+                ((androidx.compose.runtime.collection.MutableVector) this.target).remove(reference);
             }
         } while (reference != null);
     }

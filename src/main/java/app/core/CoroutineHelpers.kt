@@ -3,9 +3,8 @@ package app.core
 import app.ads.CodecInfo
 import app.ads.CodecSupport
 import app.ads.CodecUtil
-import app.ads.DeviceInfo
 import app.ads.SignalsTransform
-import app.adutil.AdLog
+import app.ads2.AdLog
 import app.config.FeatureFlags
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -47,7 +46,7 @@ open class CoroutineHelpers : RemoteConfigSource, SignalsTransform, CodecSupport
         val name = codecInfo.name
         var score = 0
         if (!name.startsWith("OMX.google") && !name.startsWith("c2.android")) {
-            if (DeviceInfo.sdkInt < 26) {
+            if (android.os.Build.VERSION.SDK_INT < 26) {
                 if (name != "OMX.MTK.AUDIO.DECODER.RAW") {
                     return 0
                 }
@@ -120,7 +119,7 @@ open class CoroutineHelpers : RemoteConfigSource, SignalsTransform, CodecSupport
             try {
                 // Creating unintercepted and then intercepting makes the first step run through
                 // the dispatcher in completion's context.
-                intercept(createUnintercepted(block, receiver, completion)).resumeCancellableWith(Result.success(Unit), null)
+                intercept(createUnintercepted(block, receiver, completion)).resumeCancellableWith(Result.success(Unit))
             } catch (e: Throwable) {
                 completion.resumeWith(Result.failure(e))
                 throw e
