@@ -1,5 +1,5 @@
-// Stand-in for Mobile Ads' AdView: a placeholder view that shows "Ad" once a request has loaded;
-// a is loadAd.
+// Stand-in for Mobile Ads' AdView: a placeholder view that shows "Ad" once a request has loaded, which
+// happens once the SDK is initialized (adsdk.MobileAds); a is loadAd.
 package o5;
 
 import android.content.Context;
@@ -7,13 +7,28 @@ import android.widget.TextView;
 
 public class g extends TextView {
     public e_2 request;
+    public f_2 adSize;
+    public String adUnitId;
+    public c_2 adListener;
 
     public g(Context context) {
         super(context);
     }
 
+    public void setAdSize(f_2 adSize) {
+        this.adSize = adSize;
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdListener(c_2 adListener) {
+        this.adListener = adListener;
+    }
+
     public void a(e_2 request) {
         this.request = request;
-        setText("Ad");
+        adsdk.MobileAds.whenInitialized(() -> setText("Ad"));
     }
 }

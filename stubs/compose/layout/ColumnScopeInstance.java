@@ -7,7 +7,10 @@ public final class ColumnScopeInstance implements foundation.ColumnScope {
     private ColumnScopeInstance() {
     }
 
-    public compose.ui.AnyModifier weight(r1.h_2 modifier, float weight, boolean fill) {
-        return compose.ui.Modifiers.add(modifier, "weight", weight, fill);
+    /**
+     * weight 1, the whole space left over.
+     */
+    public compose.ui.AnyModifier weight(r1.h_2 modifier, boolean fill) {
+        return compose.ui.Modifiers.add(modifier, "weight", 1f, fill);
     }
 }

@@ -21,6 +21,18 @@ public final class Modifiers {
         return of(modifier).then(new Clickable(onClick));
     }
 
+    /**
+     * Modifier.semantics { contentDescription = description }.
+     */
+    public static AnyModifier semantics(r1.h_2 modifier, String description) {
+        return of(modifier).then(new Element("semantics", description) {
+            @Override
+            public void applyTo(LayoutNode node) {
+                node.contentDescription = description;
+            }
+        });
+    }
+
     public static final class Clickable extends Element {
         public final Function0<?> onClick;
 

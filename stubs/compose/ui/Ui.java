@@ -68,6 +68,32 @@ public final class Ui {
         }, content);
     }
 
+    /**
+     * Material's TextField: an editable node holding value; typing hands the new text to onValueChange.
+     */
+    @SuppressWarnings("unchecked")
+    public static LayoutNode textField(Object composer, String value, kotlin.jvm.functions.Function1 onValueChange, Object label, r1.h_2 modifier) {
+        return node(composer, "TextField", modifier, n -> {
+            n.text = value;
+            n.onValueChange = onValueChange;
+        }, () -> content(label, composer));
+    }
+
+    /**
+     * Foundation's LazyColumn with items(count, key): every item is composed, each in a group of its key.
+     */
+    public static LayoutNode lazyColumn(Object composer, r1.h_2 modifier, int count, kotlin.jvm.functions.Function1 key,
+            kotlin.jvm.functions.Function4 itemContent) {
+        ComposerImpl c = impl(composer);
+        return node(composer, "LazyColumn", modifier, null, () -> {
+            for (int i = 0; i < count; i++) {
+                c.startReplaceableGroup(java.util.Objects.hashCode(key.invoke(i)));
+                itemContent.invoke(Scopes.LAZY_ITEM, i, composer, 0);
+                c.endReplaceableGroup();
+            }
+        });
+    }
+
     public static String string(Object composer, int id) {
         return impl(composer).getActivity().getString(id);
     }

@@ -1,17 +1,14 @@
 package theme;
 
 /**
- * The app's theme under the names the scanner uses. The main screen's issue brings the theme itself;
- * until then the content is composed as it is and the system bars are left alone.
+ * The app's theme under the names some screens use; see ThemeKt.
  */
 public final class AppTheme {
-    private AppTheme() {
-    }
-
     public static final void appTheme(boolean darkTheme, boolean dynamicColor, kotlin.jvm.functions.Function2 content, g1.h_2 composer, int changed, int defaults) {
-        content.invoke(composer, 0);
+        ThemeKt.AppTheme(darkTheme, dynamicColor, content, composer, changed, defaults);
     }
 
     public static final void updateSystemBars(boolean darkTheme, g1.h_2 composer, int changed) {
+        ThemeKt.SystemBarsColor(darkTheme, composer, changed);
     }
 }

@@ -24,6 +24,12 @@ public final class h_2 {
         }
     }
 
+    /** Its nested listener types; j_2.b_2 is implemented by the camera callbacks. */
+    public interface j_2 {
+        interface b_2 {
+        }
+    }
+
     public interface OnImageSavedCallback {
         void onImageSaved();
 

@@ -7,12 +7,10 @@ import android.content.Context;
 import futures.ListenableFuture;
 
 public class ProcessCameraProvider {
-    private static final d_2 INSTANCE = new d_2();
-
     ProcessCameraProvider() {
     }
 
     public static ListenableFuture<d_2> getInstance(Context context) {
-        return e0.e_2.e(INSTANCE);
+        return e0.e_2.e(d_2.g);
     }
 }

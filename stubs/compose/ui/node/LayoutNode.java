@@ -81,11 +81,17 @@ public class LayoutNode implements m2.f_2, node.ComposeUiNode, ComposeUiNode {
         return null;
     }
 
+    /**
+     * Types into this text field, or the one that holds this node (its label, say).
+     */
     public void type(String value) {
-        if (onValueChange == null) {
-            throw new IllegalStateException(describe() + " takes no text");
+        for (LayoutNode node = this; node != null; node = node.parent) {
+            if (node.onValueChange != null) {
+                node.onValueChange.invoke(value);
+                return;
+            }
         }
-        onValueChange.invoke(value);
+        throw new IllegalStateException(describe() + " takes no text");
     }
 
     LayoutNode parent;

@@ -13,7 +13,7 @@ import data.DocumentQueriesKt;
 
 import java.util.Iterator;
 
-import p1.a0_2;
+import java.util.ListIterator;
 
 /**
  * kind selects the c() branch. b() expects a MainActivity owner, and a() expects a Context owner.
@@ -64,7 +64,7 @@ public final class CameraCallbackAdapter implements h3.b_2.c_2, androidx.camera.
                         int i = 0;
                         Iterator<Document> iterator = activity.getViewModel().documents.iterator();
                         while (true) {
-                            a0_2<Document> typedIter = (a0_2) iterator;
+                            ListIterator<Document> typedIter = (ListIterator<Document>) iterator;
                             if (!typedIter.hasNext()) {
                                 i = -1;
                                 break;
@@ -92,7 +92,7 @@ public final class CameraCallbackAdapter implements h3.b_2.c_2, androidx.camera.
                     int k = 0;
                     Iterator<Document> iter = activity.getViewModel().documents.iterator();
                     while (true) {
-                        a0_2<Document> typedIter = (a0_2) iter;
+                        ListIterator<Document> typedIter = (ListIterator<Document>) iter;
                         if (!typedIter.hasNext()) {
                             k = -1;
                             break;

@@ -17,6 +17,6 @@ internal suspend fun convertToBitmapContinuation(
         onBitmap(loadBitmap(file, rotationDegrees))
     } catch (e2: Exception) {
         // On failure onBitmap is never called.
-        model.errors.report(e2)
+        model.errors.postValue(e2)
     }
 }

@@ -1,12 +1,13 @@
 package app.cropper
 
+import androidx.compose.ui.graphics.ImageBitmap
 import android.graphics.Bitmap
 import app.logging.ExceptionLogger
 import com.galravo.docscanner.ui.components.cropper.CropperModel
 import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun pageOriginalBitmapFlowContinuation(
-    collector: FlowCollector<Bitmap?>,
+    collector: FlowCollector<ImageBitmap?>,
     cropperModel: CropperModel,
     pageItem: CropperModel.PageItem
 ) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import data.Corners;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geom.DoublePoint;
 import geom.DoubleSize;

@@ -14,7 +14,7 @@ public final class DocumentPageQueries extends h5.i_2 {
     this.adapters = adapters;
   }
 
-  public void insertDocumentPage(String uuid, String name, long position, long orientationDeg,
+  public void insertDocumentPage(String uuid, String name, int position, int orientationDeg,
       String documentUUID, String filePath, List<Double> corners, long createdDate,
       long editedDate) {
     // The eleven placeholders follow the column list in order, and InsertDocumentPageBinder fills
@@ -29,7 +29,7 @@ public final class DocumentPageQueries extends h5.i_2 {
   /**
    * The page is found by its uuid, which UpdateDocumentPageBinder binds last.
    */
-  public void updateDocumentPage(String name, long position, long orientationDeg, String filePath,
+  public void updateDocumentPage(String name, int position, int orientationDeg, String filePath,
       List<Double> corners, long editedDate, String uuid) {
     a.s(-1560218651, "UPDATE DocumentPage SET name = ?, position = ?, orientationDeg = ?, filePath = ?, "
         + "corners = ?, editedDate = ? WHERE uuid = ?", new UpdateDocumentPageBinder(name, position, orientationDeg, filePath, this, corners, editedDate, uuid));

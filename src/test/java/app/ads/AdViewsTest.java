@@ -25,6 +25,7 @@ public class AdViewsTest {
 
     @Test
     public void aFailedLoadStartsAFreshRequestOnTheSameView() {
+        adsdk.MobileAds.initialize(context);
         o5.g adView = new o5.g(context);
         AdLoadListener listener = new AdLoadListener(adView);
 

@@ -7,8 +7,7 @@ import com.galravo.docscanner.ui.components.cropper.CropperModel;
 
 import compose.ui.geometry.Size;
 
-import geometry.DoublePoint;
-import geometry.DoubleSize;
+import org.opencv.core.Point;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,25 +35,25 @@ public final class CornersUpdateLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         long packedSize = ((Size) obj).packedValue;
         // Scale a copy of the corners from the image size to the displayed size
-        Corners deepClone = new Corners(this.$corners.deepClone());
+        Corners deepClone = new Corners(this.$corners.toList());
         CropperActivity cropperActivity = this.this$0;
         double width = Size.getWidth(packedSize);
         double height = Size.getHeight(packedSize);
-        DoubleSize size = deepClone.size;
+        org.opencv.core.Size size = deepClone.size;
         // Scale is image size over displayed size. For example, a 2000x1000 image shown at 500x250
         // gives 4 and 4, so corner (800, 400) becomes (200, 100).
         double scaleX = size.width / width;
         double scaleY = size.height / height;
-        DoublePoint topLeft = deepClone.topLeft;
+        Point topLeft = deepClone.topLeft;
         topLeft.x /= scaleX;
         topLeft.y /= scaleY;
-        DoublePoint topRight = deepClone.topRight;
+        Point topRight = deepClone.topRight;
         topRight.x /= scaleX;
         topRight.y /= scaleY;
-        DoublePoint bottomRight = deepClone.bottomRight;
+        Point bottomRight = deepClone.bottomRight;
         bottomRight.x /= scaleX;
         bottomRight.y /= scaleY;
-        DoublePoint bottomLeft = deepClone.bottomLeft;
+        Point bottomLeft = deepClone.bottomLeft;
         bottomLeft.x /= scaleX;
         bottomLeft.y /= scaleY;
         // After scaling, the clone's size matches the displayed size.

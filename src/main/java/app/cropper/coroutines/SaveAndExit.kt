@@ -108,7 +108,7 @@ class SaveAndExit(private val activity: CropperActivity) {
                 intent.putExtra("doc_uuid", activity.model.detector!!.uuid)
             }
         }
-        activity.model.state.value = false
+        activity.model.isProcessing.value = false
         activity.model.releaseResources()
         // The result must be set before finish() to reach the caller.
         activity.setResult(Activity.RESULT_OK, intent)

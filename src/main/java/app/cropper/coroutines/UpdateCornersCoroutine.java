@@ -22,14 +22,14 @@ import data.Corners;
  * state.
  */
 @DebugMetadata(c = "com.galravo.docscanner.ui.activities.CropperActivity$updateCorners$1", f = "CropperActivity.kt", l = {}, m = "invokeSuspend")
-public final class UpdateCornersCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateCornersCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CropperActivity this$0;
     public final Corners $corners;
     public final CropperModel.PageItem $model;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateCornersCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateCornersCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public UpdateCornersCoroutine(CropperActivity cropperActivity, Corners corners, CropperModel.PageItem pageItem, Continuation<? super UpdateCornersCoroutine> continuation) {
@@ -41,7 +41,7 @@ public final class UpdateCornersCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new UpdateCornersCoroutine(this.this$0, this.$corners, this.$model, (Continuation) continuation);
+        return (Continuation) new UpdateCornersCoroutine(this.this$0, this.$corners, this.$model, (Continuation) continuation);
     }
 
     @Override

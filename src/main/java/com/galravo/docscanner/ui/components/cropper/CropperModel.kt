@@ -21,7 +21,7 @@ import data.Corners
 import data.Document
 import util.loadBitmap
 
-class CropperModel(private val database: AppDatabase) : ViewModel() {
+class CropperModel(val database: AppDatabase) : ViewModel() {
     sealed class CropState {
         object IdleState : CropState()
         object DoneState : CropState()
@@ -30,7 +30,7 @@ class CropperModel(private val database: AppDatabase) : ViewModel() {
     }
 
     class PageItem(
-        var name: String,
+        var name: String?,
         val file: java.io.File,
         var corners: Corners,
         val index: Int,
@@ -76,8 +76,8 @@ class CropperModel(private val database: AppDatabase) : ViewModel() {
 
     private val retryCount = 3
 
-    private var detector: Document? = null
-    private var analysisJob: Job? = null
+    var detector: Document? = null
+    var analysisJob: Job? = null
 
     suspend fun getPageCroppedBitmap(page: PageItem, corners: Corners): ImageBitmap {
         // A cached crop is reused only if it was made from these same corners. The weak reference
@@ -132,7 +132,7 @@ class CropperModel(private val database: AppDatabase) : ViewModel() {
 
     val isProcessing: MutableState<Boolean> = mutableStateOf(false)
     private val tempFiles = arrayListOf<java.io.File>()
-    private fun releaseResources() {
+    fun releaseResources() {
         // Removal goes through the iterator so the list can shrink while being walked.
         pages.listIterator().apply {
             while (hasNext()) {
@@ -181,5 +181,5 @@ class CropperModel(private val database: AppDatabase) : ViewModel() {
 
     private val _selectedPage: MutableState<PageItem?> = mutableStateOf(null)
 
-    private val errors: MutableLiveData<Throwable?> = MutableLiveData()
+    val errors: MutableLiveData<Throwable?> = MutableLiveData()
 }

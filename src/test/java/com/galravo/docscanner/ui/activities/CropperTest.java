@@ -1,0 +1,135 @@
+package com.galravo.docscanner.ui.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.os.Looper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.opencv.core.Point;
+import org.opencv.core.Size;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import com.galravo.docscanner.AppComponent;
+import com.galravo.docscanner.DocScannerApp;
+
+import app.billing.AppDatabase;
+import app.document.DocumentExtensionsKt;
+import compose.runtime.ComposerImpl;
+import compose.ui.node.LayoutNode;
+import data.Corners;
+import data.Document;
+import data.DocumentPage;
+import data.DocumentPagesKt;
+import data.DocumentQueriesKt;
+
+/**
+ * The cropper's jobs, through the real CropperActivity.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CropperTest extends CropperFixtures {
+    @Test
+    public void aCapturedPageShowsWithItsCorners() throws IOException {
+        CropperActivity activity = start(capture(picture("captured.jpg"), QUAD));
+        screen(activity).find("1").click();
+        settle();
+        assertNotNull(screen(activity).find("page 1"));
+        assertNear(QUAD, activity.hud.getShape(), 1e-4);
+    }
+
+    @Test
+    public void movingACornerChangesTheStoredCornersOnSave() throws IOException {
+        CropperActivity activity = start(stored(storeDocument(picture("stored.jpg"))));
+        screen(activity).find("1").click();
+        settle();
+        activity.hud.bounds.topLeft.x += 30;
+        activity.hud.invalidate();
+        screen(activity).find("save").click();
+        settle();
+        Corners saved = new Corners(DocumentPagesKt.getPages(db, "doc", 10).get(0).corners);
+        assertNotEquals(QUAD.topLeft.x / QUAD.size.width, saved.topLeft.x / saved.size.width, 1e-3);
+        assertEquals(QUAD.topRight.x / QUAD.size.width, saved.topRight.x / saved.size.width, 1e-4);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertTrue(shadowOf(activity).getResultIntent().getBooleanExtra("updated", false));
+    }
+
+    @Test
+    public void refreshCornersFindsTheQuadrilateral() throws IOException {
+        CropperActivity activity = start(capture(picture("plain.jpg"), null));
+        screen(activity).find("1").click();
+        settle();
+        screen(activity).find("Refresh corners").click();
+        settle();
+        assertNear(QUAD, activity.model.getPages().get(0).getCorners(), 0.02);
+    }
+
+    @Test
+    public void deletingTheOnlyPageAndSavingDeletesTheDocument() throws IOException {
+        CropperActivity activity = start(stored(storeDocument(picture("only.jpg"))));
+        screen(activity).find("1").click();
+        settle();
+        screen(activity).find("delete page").click();
+        settle();
+        screen(activity).find("OK").click();
+        settle();
+        assertNotNull(screen(activity).find("This document has no pages."));
+        screen(activity).find("OK").click();
+        settle();
+        assertNull(DocumentQueriesKt.getDocument(db, "doc"));
+        assertTrue(shadowOf(activity).getResultIntent().getBooleanExtra("deleted", false));
+    }
+
+    @Test
+    public void savingANewDocumentInsertsItWithItsPage() throws IOException {
+        File file = picture("new.jpg");
+        CropperActivity activity = start(capture(file, QUAD));
+        screen(activity).find("save").click();
+        settle();
+        Intent result = shadowOf(activity).getResultIntent();
+        assertTrue(result.getBooleanExtra("inserted", false));
+        String uuid = result.getStringExtra("doc_uuid");
+        assertEquals("new", DocumentQueriesKt.getDocument(db, uuid).name);
+        List<DocumentPage> pages = DocumentPagesKt.getPages(db, uuid, 10);
+        assertEquals(1, pages.size());
+        assertEquals(file.getPath(), pages.get(0).filePath);
+        assertEquals(QUAD.toList(), pages.get(0).corners);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aPickedImageOpensAsANewPageWithItsDetectedCorners() throws IOException {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen(main).find("ic_baseline_image_search_24").click();
+        settle();
+        Intent pick = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.getAction());
+        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picture("picked.jpg"))));
+        settle();
+        CropperActivity activity = start(shadowOf(main).getNextStartedActivity());
+        assertEquals(1, activity.model.getPages().size());
+        assertNear(QUAD, activity.model.getPages().get(0).getCorners(), 0.02);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's capture-complete holder under its obfuscated name: e is its completer.
+package a0;
+
+public final class y_2 {
+    public h3.b_2.a_2 e;
+}
