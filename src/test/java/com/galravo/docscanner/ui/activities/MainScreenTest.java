@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -152,5 +153,23 @@ public class MainScreenTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(CropperActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("uuid-receipt", started.getStringExtra("doc_uuid"));
+    }
+
+    @Test
+    public void theCroppersResultUpdatesTheList() {
+        MainActivity activity = start();
+        screen(activity).find("Receipt").click();
+        settle();
+        Intent request = shadowOf(activity).getNextStartedActivity();
+        DocumentExtensionsKt.insertDocument(db, new Document(null, "uuid-memo", null, "Memo", 0L, 3L, 3L, false));
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().putExtra("doc_uuid", "uuid-memo").putExtra("inserted", true));
+        settle();
+        assertNotNull(screen(activity).find("Memo"));
+        activity.createDocumentLauncher.y(request);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putExtra("doc_uuid", "uuid-receipt").putExtra("deleted", true));
+        settle();
+        assertNull(screen(activity).find("Receipt"));
+        assertNotNull(screen(activity).find("Memo"));
     }
 }
