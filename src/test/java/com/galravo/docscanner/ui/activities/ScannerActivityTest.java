@@ -164,4 +164,15 @@ public class ScannerActivityTest {
         node(activity, "Grant permission").click();
         assertEquals(Manifest.permission.CAMERA, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
     }
+
+    @Test
+    public void theActivityIsInjectedOnceWhenItsContextIsAvailable() {
+        ScannerActivity activity = open(false, null);
+        settings.AppSettings injected = activity.settings;
+        assertNotNull(injected);
+        activity.settings = null;
+        new app.cropper.coroutines.ScannerActivityCallback(activity).a();
+        org.junit.Assert.assertNull(activity.settings);
+        activity.settings = injected;
+    }
 }
