@@ -1,5 +1,5 @@
 // Stand-in for Compose's modifier factories (size, padding, background, clip, clickable, zIndex...):
-// each adds an element to the chain; clickable hands its action to the node.
+// each adds an element to the chain; clickable hands its action to the node, dragGestures its drags.
 package compose.ui;
 
 import compose.ui.node.LayoutNode;
@@ -29,6 +29,18 @@ public final class Modifiers {
             @Override
             public void applyTo(LayoutNode node) {
                 node.contentDescription = description;
+            }
+        });
+    }
+
+    /**
+     * Modifier.pointerInput { detectDragGestures(...) }: the node takes drags.
+     */
+    public static AnyModifier dragGestures(r1.h_2 modifier, LayoutNode.DragHandler handler) {
+        return of(modifier).then(new Element("pointerInput", handler) {
+            @Override
+            public void applyTo(LayoutNode node) {
+                node.onDrag = handler;
             }
         });
     }

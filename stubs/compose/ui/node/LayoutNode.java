@@ -16,6 +16,7 @@ public class LayoutNode implements m2.f_2, node.ComposeUiNode, ComposeUiNode {
     public boolean enabled = true;
     public Function0<?> onClick;
     public Function1<Object, ?> onValueChange;
+    public DragHandler onDrag;
     public Object modifier;
     public Object measurePolicy;
     public Object density;
@@ -40,6 +41,7 @@ public class LayoutNode implements m2.f_2, node.ComposeUiNode, ComposeUiNode {
         enabled = true;
         onClick = null;
         onValueChange = null;
+        onDrag = null;
     }
 
     /**
@@ -94,6 +96,32 @@ public class LayoutNode implements m2.f_2, node.ComposeUiNode, ComposeUiNode {
         throw new IllegalStateException(describe() + " takes no text");
     }
 
+    /**
+     * What detectDragGestures is handed: where a drag starts, each move, and its end.
+     */
+    public interface DragHandler {
+        void start(float x, float y);
+
+        void move(float dx, float dy);
+
+        void end();
+    }
+
+    /**
+     * Drags a finger on this node, or the one that holds it, from one point to another in one move.
+     */
+    public void drag(float fromX, float fromY, float toX, float toY) {
+        for (LayoutNode node = this; node != null; node = node.parent) {
+            if (node.onDrag != null) {
+                node.onDrag.start(fromX, fromY);
+                node.onDrag.move(toX - fromX, toY - fromY);
+                node.onDrag.end();
+                return;
+            }
+        }
+        throw new IllegalStateException(describe() + " takes no drag");
+    }
+
     LayoutNode parent;
 
     public void setChildrenOf(List<LayoutNode> newChildren) {
@@ -116,6 +144,9 @@ public class LayoutNode implements m2.f_2, node.ComposeUiNode, ComposeUiNode {
         }
         if (onValueChange != null) {
             line.append(" (editable)");
+        }
+        if (onDrag != null) {
+            line.append(" (draggable)");
         }
         if (!enabled) {
             line.append(" (disabled)");

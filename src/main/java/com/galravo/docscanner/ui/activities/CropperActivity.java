@@ -343,7 +343,7 @@ public final class CropperActivity extends BaseHiltActivity2 {
         selection();
         Object bitmap = app.core.ComposeUtils.rememberCollectedState((kotlinx.coroutines.flow.Flow) impl.remember(new Object[]{page},
                 () -> CropperSupportKt.originalBitmapFlow(model, page)), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (app.runtime.Composer) composer).getValue();
-        Ui.node(composer, "CropImage", (defaults & 1) != 0 ? null : modifier, null, () -> {
+        Ui.node(composer, "CropImage", Modifiers.dragGestures((defaults & 1) != 0 ? null : modifier, CropperSupportKt.cornerDrag(this)), null, () -> {
             r0.l1_2.a(null, bitmap == null ? null : "page " + (model.getPages().indexOf(page) + 1), null, null, null, 0f, null, composer, 0, 124);
             r0.p.a(null, new kotlin.jvm.functions.Function1<Object, Object>() {
                 @Override

@@ -117,5 +117,39 @@ internal fun drawSelection(activity: CropperActivity, scope: y1.f_2) {
         lineTo(rect.bottomLeft.x, rect.bottomLeft.y)
         close()
     }
-    scope.V().a().drawPath(path, hud.strokePaint.internalPaint)
+    val canvas = scope.V().a()
+    canvas.drawPath(path, hud.strokePaint.internalPaint)
+    for (corner in listOf(rect.topLeft, rect.topRight, rect.bottomRight, rect.bottomLeft)) {
+        val paint = if (corner === hud.anchor) hud.highlightPaint else hud.secondaryPaint
+        canvas.drawCircle(corner.x, corner.y, hud.handleSize, paint.internalPaint)
+    }
+}
+
+/**
+ * Drags on the selected page: one that starts within reach of a corner moves that corner, kept on
+ * the page; the other corners stay.
+ */
+internal fun cornerDrag(activity: CropperActivity) = object : compose.ui.node.LayoutNode.DragHandler {
+    override fun start(x: Float, y: Float) {
+        val hud = activity.hud ?: return
+        val rect = hud.bounds
+        val nearest = listOf(rect.topLeft, rect.topRight, rect.bottomRight, rect.bottomLeft)
+            .minBy { kotlin.math.hypot(it.x - x, it.y - y) }
+        hud.anchor = nearest.takeIf { kotlin.math.hypot(it.x - x, it.y - y) <= hud.handleSize + hud.touchSlop }
+        hud.invalidate()
+    }
+
+    override fun move(dx: Float, dy: Float) {
+        val hud = activity.hud ?: return
+        val corner = hud.anchor ?: return
+        val size = hud.size ?: return
+        corner.x = (corner.x + dx).coerceIn(0f, Size.getWidth(size.packedValue))
+        corner.y = (corner.y + dy).coerceIn(0f, Size.getHeight(size.packedValue))
+        hud.invalidate()
+    }
+
+    override fun end() {
+        activity.hud?.anchor = null
+        activity.hud?.invalidate()
+    }
 }

@@ -61,12 +61,16 @@ public class CropperTest extends CropperFixtures {
     }
 
     @Test
-    public void movingACornerChangesTheStoredCornersOnSave() throws IOException {
+    public void draggingACornerChangesTheStoredCornersOnSave() throws IOException {
         CropperActivity activity = start(stored(storeDocument(picture("stored.jpg"))));
         screen(activity).find("1").click();
         settle();
-        activity.hud.bounds.topLeft.x += 30;
-        activity.hud.invalidate();
+        float x = activity.hud.bounds.topLeft.x;
+        float y = activity.hud.bounds.topLeft.y;
+        screen(activity).find("page 1").drag(x + 100, y + 100, x + 200, y + 100);
+        assertEquals(x, activity.hud.bounds.topLeft.x, 1e-4);
+        screen(activity).find("page 1").drag(x + 2, y + 2, x + 32, y + 2);
+        settle();
         screen(activity).find("save").click();
         settle();
         Corners saved = new Corners(DocumentPagesKt.getPages(db, "doc", 10).get(0).corners);
