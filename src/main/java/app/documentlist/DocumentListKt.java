@@ -2,6 +2,7 @@ package app.documentlist;
 
 import android.content.Context;
 
+import com.galravo.docscanner.ui.activities.Clicks;
 import com.galravo.docscanner.ui.components.main.MainViewModel;
 
 import app.cropper.coroutines.ScreenComposables;
@@ -36,13 +37,7 @@ public final class DocumentListKt {
             boolean isListItem, l9.a_2 onClick, g1.h_2 composer, int changed, int defaults) {
         Ui.node(composer, isListItem ? "DocumentRow" : "DocumentCell", Modifiers.clickable((defaults & 1) != 0 ? null : modifier, onClick), null, () -> {
             Ui.text(composer, document.name, null);
-            e1.y0_2.a(new l9.a_2() {
-                @Override
-                public Object D() {
-                    viewModel.selected.setValue(document);
-                    return kotlin.Unit.INSTANCE;
-                }
-            }, null, true, null, null, ScreenComposables.optionsMenuLambda, composer, 0, 26);
+            e1.y0_2.a(Clicks.of(() -> viewModel.selected.setValue(document)), null, true, null, null, ScreenComposables.optionsMenuLambda, composer, 0, 26);
         });
     }
 }

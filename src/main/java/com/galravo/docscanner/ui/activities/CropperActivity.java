@@ -258,18 +258,8 @@ public final class CropperActivity extends BaseHiltActivity2 {
 
     // ---- composables ----
 
-    private static l9.a_2 click(Runnable action) {
-        return new l9.a_2() {
-            @Override
-            public Object D() {
-                action.run();
-                return Unit.INSTANCE;
-            }
-        };
-    }
-
     private static void iconButton(g1.h_2 composer, String description, Runnable action, Object icon) {
-        e1.y0_2.a(click(action), Modifiers.semantics(null, description), true, null, null, icon, composer, 0, 24);
+        e1.y0_2.a(Clicks.of(action), Modifiers.semantics(null, description), true, null, null, icon, composer, 0, 24);
     }
 
     /**
@@ -281,11 +271,11 @@ public final class CropperActivity extends BaseHiltActivity2 {
         Ui.node(composer, "TopAppBar", (defaults & 1) != 0 ? null : modifier, null, () -> {
             if (selected != null) {
                 iconButton(composer, "back", this::closePage, ScannerComposables.backIconLambda);
-                e1.d0_2.b(click(() -> CropperSupportKt.refreshCorners(this, selected)), null, true, null, null, null, null, null, null,
+                e1.d0_2.b(Clicks.of(() -> CropperSupportKt.refreshCorners(this, selected)), null, true, null, null, null, null, null, null,
                         new ads.ButtonTextContent(getString(R.string.refresh_corners), 0), composer, 0, 510);
                 iconButton(composer, "delete page", () -> confirmingDeletePage.setValue(true), ScannerComposables.deleteButtonLambda);
             }
-            e1.d0_2.b(click(() -> exporting.setValue(true)), null, true, null, null, null, null, null, null,
+            e1.d0_2.b(Clicks.of(() -> exporting.setValue(true)), null, true, null, null, null, null, null, null,
                     ScannerComposables.exportButtonLambda, composer, 0, 510);
             iconButton(composer, "share", () -> CropperSupportKt.sharePdf(this), ScannerComposables.shareIconLambda);
             iconButton(composer, "save", this::save, ScannerComposables.saveIconLambda);
@@ -297,26 +287,26 @@ public final class CropperActivity extends BaseHiltActivity2 {
     private void Dialogs(g1.h_2 composer) {
         composer.g(1893015521);
         if (model.getPages().isEmpty()) {
-            DialogsKt.CustomDialog(null, click(this::save), new l9.q_2() {
+            DialogsKt.CustomDialog(null, Clicks.of(this::save), new l9.q_2() {
                 @Override
                 public Object W(Object scope, Object dialogComposer, Object dialogChanged) {
                     ScannerComposables.noPagesLambda.invoke(dialogComposer, 0);
-                    e1.d0_2.b(click(CropperActivity.this::save), null, true, null, null, null, null, null, null,
+                    e1.d0_2.b(Clicks.of(CropperActivity.this::save), null, true, null, null, null, null, null, null,
                             new ads.ButtonTextContent(getString(R.string.ok), 0), (g1.h_2) dialogComposer, 0, 510);
                     return Unit.INSTANCE;
                 }
             }, composer, 0, 1);
         }
         if (confirmingDeletePage.getValue()) {
-            DialogsKt.ConfirmationDialog(click(() -> confirmingDeletePage.setValue(false)), "", ScannerComposables.confirmDeleteLambda,
-                    null, null, click(this::deleteSelectedPage), null, composer, 0, 8 | 16 | 64);
+            DialogsKt.ConfirmationDialog(Clicks.of(() -> confirmingDeletePage.setValue(false)), "", ScannerComposables.confirmDeleteLambda,
+                    null, null, Clicks.of(this::deleteSelectedPage), null, composer, 0, 8 | 16 | 64);
         }
         if (exporting.getValue()) {
             ExportDialogKt.ExportDialog(action(() -> exporting.setValue(false)), action(() -> export(CropperSupportKt::exportPdf)),
                     action(() -> export(CropperSupportKt::exportPng)), action(() -> export(CropperSupportKt::exportJpg)), (runtime.Composer) composer, 0);
         }
         if (model.isProcessing().getValue() || adShowing.getValue()) {
-            DialogsKt.CustomDialog(null, click(() -> { }), ScannerComposables.dialogBoxLambda, composer, 0, 1);
+            DialogsKt.CustomDialog(null, Clicks.of(() -> { }), ScannerComposables.dialogBoxLambda, composer, 0, 1);
         }
         composer.F();
     }

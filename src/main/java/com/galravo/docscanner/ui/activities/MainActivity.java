@@ -105,13 +105,7 @@ public final class MainActivity extends HiltBaseActivity {
     private void ScanButton(modifiers.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
         composer = composer.startRestartGroup(1417339102);
         modifiers.Modifier current = (defaults & 1) != 0 ? modifiers.Modifier.Companion.INSTANCE : modifier;
-        e1.y0_2.a(new l9.a_2() {
-            @Override
-            public Object D() {
-                launchScanner(MainActivity.this);
-                return kotlin.Unit.INSTANCE;
-            }
-        }, current, true, null, null, ScreenComposables.cameraLambda, composer, 0, 24);
+        e1.y0_2.a(Clicks.of(() -> launchScanner(MainActivity.this)), current, true, null, null, ScreenComposables.cameraLambda, composer, 0, 24);
         runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new MainScreenOverlay(this, current, changed, defaults));
@@ -163,47 +157,28 @@ public final class MainActivity extends HiltBaseActivity {
                     }, null, null);
                     e1.d0_2.b(dismissRename(), null, true, null, null, null, null, null, null,
                             new ButtonTextContent(Ui.string(dialogComposer, R.string.cancel), 0), (g1.h_2) dialogComposer, 0, 510);
-                    e1.d0_2.b(new l9.a_2() {
-                        @Override
-                        public Object D() {
-                            getViewModel().rename(document, newName.getValue());
-                            newName.setValue(null);
-                            getViewModel().selected.setValue(null);
-                            return kotlin.Unit.INSTANCE;
-                        }
-                    }, null, true, null, null, null, null, null, null,
+                    e1.d0_2.b(Clicks.of(() -> {
+                        getViewModel().rename(document, newName.getValue());
+                        newName.setValue(null);
+                        getViewModel().selected.setValue(null);
+                    }), null, true, null, null, null, null, null, null,
                             new ButtonTextContent(Ui.string(dialogComposer, R.string.ok), 0), (g1.h_2) dialogComposer, 0, 510);
                     return kotlin.Unit.INSTANCE;
                 }
             }, composer, 0, 1);
         }
         if (document != null && confirmingDelete.getValue()) {
-            DialogsKt.ConfirmationDialog(new l9.a_2() {
-                @Override
-                public Object D() {
-                    confirmingDelete.setValue(false);
-                    return kotlin.Unit.INSTANCE;
-                }
-            }, document.name, ScreenComposables.deleteDocumentLambda, null, null, new l9.a_2() {
-                @Override
-                public Object D() {
-                    getViewModel().delete(document);
-                    confirmingDelete.setValue(false);
-                    getViewModel().selected.setValue(null);
-                    return kotlin.Unit.INSTANCE;
-                }
-            }, null, composer, 0, 8 | 16 | 64);
+            DialogsKt.ConfirmationDialog(Clicks.of(() -> confirmingDelete.setValue(false)), document.name,
+                    ScreenComposables.deleteDocumentLambda, null, null, Clicks.of(() -> {
+                        getViewModel().delete(document);
+                        confirmingDelete.setValue(false);
+                        getViewModel().selected.setValue(null);
+                    }), null, composer, 0, 8 | 16 | 64);
         }
         composer.F();
     }
 
     private l9.a_2 dismissRename() {
-        return new l9.a_2() {
-            @Override
-            public Object D() {
-                newName.setValue(null);
-                return kotlin.Unit.INSTANCE;
-            }
-        };
+        return Clicks.of(() -> newName.setValue(null));
     }
 }

@@ -45,27 +45,17 @@ public final class MainTopBarContent extends Lambda implements Function2 {
             } else if (selected != null) {
                 iconButton(composer, () -> model.selected.setValue(null), ScreenComposables.backButtonLambda);
                 Ui.text(composer, selected.name, null);
-                e1.d0_2.b(click(() -> activity.newName.setValue(selected.name)), null, true, null, null, null, null, null, null,
+                e1.d0_2.b(Clicks.of(() -> activity.newName.setValue(selected.name)), null, true, null, null, null, null, null, null,
                         rowContent(ScreenComposables.renameLambda), composer, 0, 510);
                 iconButton(composer, () -> activity.confirmingDelete.setValue(true), ScannerComposables.deleteButtonLambda);
             } else {
                 iconButton(composer, () -> model.query.setValue(""), ScreenComposables.searchIconLambda);
                 if (!activity.adsRemoved.getValue()) {
-                    e1.d0_2.b(click(() -> MainAdsKt.removeAds(activity)), null, true, null, null, null, null, null, null,
+                    e1.d0_2.b(Clicks.of(() -> MainAdsKt.removeAds(activity)), null, true, null, null, null, null, null, null,
                             rowContent(ScreenComposables.removeAdsLambda), composer, 0, 510);
                 }
             }
         });
-    }
-
-    private static l9.a_2 click(Runnable action) {
-        return new l9.a_2() {
-            @Override
-            public Object D() {
-                action.run();
-                return Unit.INSTANCE;
-            }
-        };
     }
 
     // The texts are two-argument lambdas; a button's content also takes its row scope.
@@ -77,6 +67,6 @@ public final class MainTopBarContent extends Lambda implements Function2 {
     }
 
     private static void iconButton(g1.h_2 composer, Runnable action, Object icon) {
-        e1.y0_2.a(click(action), null, true, null, null, icon, composer, 0, 26);
+        e1.y0_2.a(Clicks.of(action), null, true, null, null, icon, composer, 0, 26);
     }
 }

@@ -23,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import app.billing.AppDatabase;
-import data.DocumentQueriesKt;
 
 /**
  * Exports of a two-page document, through the real CropperActivity's export dialog.
@@ -32,9 +31,12 @@ import data.DocumentQueriesKt;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ExportTest extends CropperFixtures {
 
-    private CropperActivity exportTwoPages(String row) throws IOException {
-        CropperActivity activity = start(stored(DocumentQueriesKt.getDocument(db, "doc") == null
-                ? storeDocument(picture("one.jpg"), picture("two.jpg")) : "doc"));
+    private String twoPages() throws IOException {
+        return storeDocument(picture("one.jpg"), picture("two.jpg"));
+    }
+
+    private static CropperActivity export(String uuid, String row) {
+        CropperActivity activity = start(stored(uuid));
         screen(activity).find("Export").click();
         settle();
         screen(activity).find(row).click();
@@ -60,7 +62,7 @@ public class ExportTest extends CropperFixtures {
 
     @Test
     public void pdfHasAPagePerDocumentPage() throws IOException {
-        CropperActivity activity = exportTwoPages("Export PDF");
+        CropperActivity activity = export(twoPages(), "Export PDF");
         List<File> files = shared(activity, "application/pdf");
         assertEquals(1, files.size());
         String pdf = new String(Files.readAllBytes(files.get(0).toPath()), StandardCharsets.ISO_8859_1);
@@ -74,8 +76,9 @@ public class ExportTest extends CropperFixtures {
 
     @Test
     public void pngsAndJpgsDecodeToTheCroppedSizes() throws IOException {
+        String uuid = twoPages();
         for (String[] format : new String[][]{{"Export PNG", "image/png"}, {"Export JPG", "image/jpg"}}) {
-            CropperActivity activity = exportTwoPages(format[0]);
+            CropperActivity activity = export(uuid, format[0]);
             List<File> files = shared(activity, format[1]);
             assertEquals(2, files.size());
             Bitmap cropped = imaging.ImagingKt.cropPerspective(util.LoadBitmapKt.loadBitmap(picture("three.jpg"), 0),
