@@ -4,12 +4,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 
 import java.io.File;
 import java.util.ArrayDeque;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
@@ -134,11 +136,15 @@ public class StartApp {
                 }
                 ShadowActivity.PermissionsRequest asked = top.getLastRequestedPermission();
                 if (asked != null && asked != answered) {
-                    // The device's permission dialog, answered as a user who allows.
+                    // The device's permission dialog, answered as a user who allows, or with -Ddeny who denies.
                     answered = asked;
-                    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
-                    int[] granted = new int[asked.requestedPermissions.length];
-                    stack.peek().get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+                    int[] results = new int[asked.requestedPermissions.length];
+                    if (Boolean.getBoolean("deny")) {
+                        Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+                    } else {
+                        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+                    }
+                    stack.peek().get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
                     shadowOf(Looper.getMainLooper()).idle();
                     continue;
                 }

@@ -13,6 +13,7 @@ public class LayoutNode implements m2.f_2, node.ComposeUiNode, ComposeUiNode {
     public String role = "Layout";
     public String text;
     public String contentDescription;
+    public Object painter;
     public boolean enabled = true;
     public Function0<?> onClick;
     public Function1<Object, ?> onValueChange;

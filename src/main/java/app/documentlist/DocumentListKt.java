@@ -36,7 +36,8 @@ public final class DocumentListKt {
     public static final void DisplayDocument(r1.h_2 modifier, MainViewModel viewModel, Document document, DatabaseHelper database,
             boolean isListItem, l9.a_2 onClick, g1.h_2 composer, int changed, int defaults) {
         Ui.node(composer, isListItem ? "DocumentRow" : "DocumentCell", Modifiers.clickable((defaults & 1) != 0 ? null : modifier, onClick), null, () -> {
-            Ui.text(composer, document.name, null);
+            e1.x2_2.b(document.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
             e1.y0_2.a(Clicks.of(() -> viewModel.selected.setValue(document)), null, true, null, null, ScreenComposables.optionsMenuLambda, composer, 0, 26);
         });
     }

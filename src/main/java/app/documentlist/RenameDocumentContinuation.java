@@ -8,7 +8,7 @@ import app.core.i0_2;
 
 import java.util.ListIterator;
 
-import app.document.DeleteDocumentPageBinder;
+import queries.RenameDocumentBinder;
 import app.document.DocumentUpdateEmitter;
 
 /**
@@ -46,7 +46,7 @@ public final class RenameDocumentContinuation extends f9.i_2 implements l9.p {
         app.document.DocumentQueries documentQueries = this.this$0.database.queries.documentQueries;
         // Only the name column of the row with this uuid changes. editedDate and every other column
         // keep their stored values.
-        documentQueries.a.s(1015913911, "UPDATE Document SET name = ? WHERE uuid = ?", new DeleteDocumentPageBinder(this.$name, this.$document.uuid));
+        documentQueries.a.s(1015913911, "UPDATE Document SET name = ? WHERE uuid = ?", new RenameDocumentBinder(this.$name, this.$document.uuid));
         // Runs after the update, so anything notified sees the new name.
         documentQueries.a(1015913911, DocumentUpdateEmitter.INSTANCE);
         // The renamed copy keeps every other field of the passed document, including its isPinned

@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.lifecycle.lifecycleScope
 import app.cropper.convertToBitmapContinuation
 import app.cropper.coroutines.ExportSinglePdf
@@ -30,6 +31,11 @@ fun originalBitmapFlow(model: CropperModel, page: CropperModel.PageItem): Flow<I
 
 fun croppedBitmapFlow(model: CropperModel, page: CropperModel.PageItem): Flow<ImageBitmap?> =
     flow { pageCroppedBitmapFlowContinuation(this, model, page) }
+
+/**
+ * The painter an Image shows a loaded page picture with, or null while it loads.
+ */
+fun bitmapPainter(image: Any?): BitmapPainter? = (image as ImageBitmap?)?.let { BitmapPainter(it) }
 
 /**
  * Finds the document's corners on page's picture and gives them to page.

@@ -25,6 +25,7 @@ import app.cropper.coroutines.ScreenComposables;
 import app.documentlist.LaunchMenuKt;
 import compose.ui.Ui;
 import data.Document;
+import resources.StringResources;
 import theme.ThemeKt;
 
 /**
@@ -120,7 +121,8 @@ public final class MainActivity extends HiltBaseActivity {
      * The app's name above the list.
      */
     public static void showHeader(MainActivity activity, r1.h_2 modifier, g1.h_2 composer, int changed, int defaults) {
-        Ui.text(composer, Ui.string(composer, R.string.app_name), (defaults & 1) != 0 ? null : modifier);
+        e1.x2_2.b(StringResources.stringResource(R.string.app_name, composer), (defaults & 1) != 0 ? null : modifier, 0L, 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
     }
 
     /**
@@ -156,13 +158,13 @@ public final class MainActivity extends HiltBaseActivity {
                         }
                     }, null, null);
                     e1.d0_2.b(dismissRename(), null, true, null, null, null, null, null, null,
-                            new ButtonTextContent(Ui.string(dialogComposer, R.string.cancel), 0), (g1.h_2) dialogComposer, 0, 510);
+                            new ButtonTextContent(StringResources.stringResource(R.string.cancel, (g1.h_2) dialogComposer), 0), (g1.h_2) dialogComposer, 0, 510);
                     e1.d0_2.b(Clicks.of(() -> {
                         getViewModel().rename(document, newName.getValue());
                         newName.setValue(null);
                         getViewModel().selected.setValue(null);
                     }), null, true, null, null, null, null, null, null,
-                            new ButtonTextContent(Ui.string(dialogComposer, R.string.ok), 0), (g1.h_2) dialogComposer, 0, 510);
+                            new ButtonTextContent(StringResources.stringResource(R.string.ok, (g1.h_2) dialogComposer), 0), (g1.h_2) dialogComposer, 0, 510);
                     return kotlin.Unit.INSTANCE;
                 }
             }, composer, 0, 1);

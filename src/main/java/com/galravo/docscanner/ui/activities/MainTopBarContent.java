@@ -44,7 +44,8 @@ public final class MainTopBarContent extends Lambda implements Function2 {
                 }, ScreenComposables.searchLambda, null);
             } else if (selected != null) {
                 iconButton(composer, () -> model.selected.setValue(null), ScreenComposables.backButtonLambda);
-                Ui.text(composer, selected.name, null);
+                e1.x2_2.b(selected.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 0, 0, 131070);
                 e1.d0_2.b(Clicks.of(() -> activity.newName.setValue(selected.name)), null, true, null, null, null, null, null, null,
                         rowContent(ScreenComposables.renameLambda), composer, 0, 510);
                 iconButton(composer, () -> activity.confirmingDelete.setValue(true), ScannerComposables.deleteButtonLambda);

@@ -49,6 +49,7 @@ import java.util.concurrent.Executor;
 import m2.w_2$a;
 
 import app.cropper.coroutines.BaseHiltActivity;
+import app.cropper.coroutines.RequestPermissionComposables;
 import screens.ScannerComposables;
 import app.cropper.coroutines.ScannerScreen;
 
@@ -478,7 +479,7 @@ public final class ScannerActivity extends BaseHiltActivity {
                     l9.a_2 onClick = (l9.a_2) clickSlot;
                     ScannerComposables composables = ScannerComposables.INSTANCE;
                     e1.d0_2.a(onClick, null, false, null, null, null, null, null, null,
-                            (l9.q_2) ScannerComposables.grantButtonContent, composer, 805306368, 510);
+                            (l9.q_2) RequestPermissionComposables.requestPermissionLambda, composer, 805306368, 510);
                 }
                 composer.F();
                 composer.F();

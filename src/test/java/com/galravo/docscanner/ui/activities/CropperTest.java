@@ -56,7 +56,7 @@ public class CropperTest extends CropperFixtures {
         CropperActivity activity = start(capture(picture("captured.jpg"), QUAD));
         screen(activity).find("1").click();
         settle();
-        assertNotNull(screen(activity).find("page 1"));
+        assertNotNull(screen(activity).find("page 1").painter);
         assertNear(QUAD, activity.hud.getShape(), 1e-4);
     }
 

@@ -161,7 +161,7 @@ public class ScannerActivityTest {
         ScannerActivity activity = open(false, null);
 
         assertNotNull(node(activity, "Camera permission required for this feature to be available. Please grant the permission"));
-        node(activity, "Grant permission").click();
+        node(activity, "Request permission").click();
         assertEquals(Manifest.permission.CAMERA, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
     }
 

@@ -1,0 +1,27 @@
+package queries;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Binds the rename's two values: name at index 0 and uuid at index 1.
+ */
+public final class RenameDocumentBinder extends Lambda<Unit> implements Function1<i5.e_2, Unit> {
+  public final String name;
+
+  public final String uuid;
+
+  public RenameDocumentBinder(String name, String uuid) {
+    super(1);
+    this.name = name;
+    this.uuid = uuid;
+  }
+
+  public Unit invoke(final i5.e_2 $this$execute) {
+    m1.c_2.e($this$execute, "$this$execute");
+    $this$execute.a(0, name);
+    $this$execute.a(1, uuid);
+    return Unit.INSTANCE;
+  }
+}
