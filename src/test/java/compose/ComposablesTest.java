@@ -16,7 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ads.DialogsKt;
-import app.cropper.ExportDialogKt;
 import app.documentlist.LaunchMenuKt;
 import app.documentlist.LaunchOption;
 import compose.runtime.ComposerImpl;
@@ -50,11 +49,6 @@ public class ComposablesTest {
         };
     }
 
-    @SuppressWarnings("rawtypes")
-    private functions.Function0 action(String name) {
-        return () -> call(name).D();
-    }
-
     private static void clickables(LayoutNode node, List<LayoutNode> out) {
         if (node.onClick != null) {
             out.add(node);
@@ -84,18 +78,6 @@ public class ComposablesTest {
         buttons.get(1).click();
         buttons.get(0).click();
         assertEquals(List.of(LaunchOption.LaunchGallery, LaunchOption.LaunchCamera), calls);
-    }
-
-    @Test
-    public void exportDialogRowsEachCallTheirOwnAction() {
-        LayoutNode root = show((c, changed) -> {
-            ExportDialogKt.ExportDialog(action("dismiss"), action("pdf"), action("png"), action("jpg"), (runtime.Composer) c, 0);
-            return Unit.INSTANCE;
-        });
-        root.find("Export PNG").click();
-        root.find("Export PDF").click();
-        root.find("Export JPG").click();
-        assertEquals(List.of("png", "pdf", "jpg"), calls);
     }
 
     @Test

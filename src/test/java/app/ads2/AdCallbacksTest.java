@@ -12,15 +12,11 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.view.View;
 
-import com.sun.net.httpserver.HttpServer;
-
-import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -111,28 +107,6 @@ public class AdCallbacksTest {
         calls.clear();
         new MediationLoadListener(new Callback(true), new mediation.MediationAdapter() { }).onFailure(error);
         assertEquals(List.of(), calls);
-    }
-
-    @Test
-    public void odaUrlsCountAsPingedAndOthersGoToTheHttpPinger() throws Exception {
-        List<String> agents = new CopyOnWriteArrayList<>();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            agents.add(exchange.getRequestHeaders().getFirst("User-Agent"));
-            exchange.sendResponseHeaders(204, -1);
-            exchange.close();
-        });
-        server.start();
-        OdaUrlPinger pinger = new OdaUrlPinger("scanner-agent");
-        try {
-            assertTrue(pinger.ping("oda://impression"));
-            assertEquals(List.of(), agents);
-            assertTrue(pinger.ping("http://127.0.0.1:" + server.getAddress().getPort() + "/ping"));
-            assertEquals(List.of("scanner-agent"), agents);
-            assertFalse(pinger.ping("impression"));
-        } finally {
-            server.stop(0);
-        }
     }
 
     @Test

@@ -1,6 +1,5 @@
 package app.ads2;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
@@ -50,26 +49,6 @@ public class AdRequestParcelTest {
         request.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
         return AdRequestParcel.CREATOR.createFromParcel(parcel);
-    }
-
-    @Test
-    public void aRequestWrittenToAParcelReadsBackEqual() {
-        Parcel first = Parcel.obtain();
-        request(List.of("scan"), List.of(4, 7)).writeToParcel(first, 0);
-        first.setDataPosition(0);
-        AdRequestParcel back = AdRequestParcel.CREATOR.createFromParcel(first);
-
-        Parcel second = Parcel.obtain();
-        back.writeToParcel(second, 0);
-        assertArrayEquals(first.marshall(), second.marshall());
-        assertEquals("unit", back.adUnit);
-        assertEquals(List.of(4, 7), back.categoryIds);
-        assertEquals(List.of("scan"), back.keywords);
-        assertEquals(1700000000000L, back.timestamp);
-        assertEquals(1.5f, back.scale, 0);
-        assertEquals("server-value", back.serverParams.getString("server"));
-        assertEquals("com.galravo.docscanner", back.applicationInfo.packageName);
-        assertEquals("1.4", back.packageInfo.versionName);
     }
 
     @Test

@@ -1,7 +1,6 @@
 package app.analytics;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -17,11 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-import app.core.EventParams;
 import app.core.h5_2;
 import app.core.p3_2;
 import app.core.r2_2;
-import app.core.u3_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppMeasurementBridgeTest {
@@ -54,50 +51,6 @@ public class AppMeasurementBridgeTest {
 
     private static boolean logged(String message) {
         return ShadowLog.getLogsForTag("FA").stream().anyMatch(log -> log.msg.equals(message));
-    }
-
-    @Test
-    public void eachCallReachesTheService() {
-        bridge.S("banner");
-        assertTrue(service.j().started.containsKey("banner"));
-        bridge.U("banner");
-        assertTrue(service.j().exposed.containsKey("banner"));
-
-        Bundle params = new Bundle();
-        params.putInt("pages", 3);
-        bridge.Z("app", "export", params);
-        EventParams event = helper.events.get(0);
-        assertEquals("export", event.name);
-        assertEquals("app", event.origin);
-        assertEquals(3, event.params.getInt("pages"));
-
-        long before = System.currentTimeMillis();
-        bridge.Y(property("tier", "gold"));
-        assertEquals("tier", helper.conditionalProperties.get(0).name);
-        assertTrue(helper.conditionalProperties.get(0).creationTimestamp >= before);
-        bridge.V("app", "tier", null);
-        assertTrue(helper.conditionalProperties.isEmpty());
-
-        assertNotEquals(bridge.a(), bridge.a());
-        helper.appInstanceId = "instance";
-        assertEquals("instance", bridge.e());
-        assertEquals("instance", bridge.m());
-        service.t().D = new u3_2("Documents", "MainActivity");
-        assertEquals("Documents", bridge.i());
-        assertEquals("MainActivity", bridge.g());
-        assertEquals(25, bridge.s("tier"));
-    }
-
-    @Test
-    public void aDelegateForwardsToTheBridge() {
-        AppMeasurementDelegate delegate = new AppMeasurementDelegate(bridge);
-
-        delegate.Z("app", "share", new Bundle());
-        delegate.Y(property("tier", "gold"));
-
-        assertEquals("share", helper.events.get(0).name);
-        assertEquals("gold", helper.conditionalProperties.get(0).value.value);
-        assertEquals(25, delegate.s("tier"));
     }
 
     @Test

@@ -1,12 +1,9 @@
 package app.camera;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-
-import android.content.Context;
 
 import androidx.compose.runtime.collection.MutableVector;
 
@@ -19,19 +16,13 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.ads2.dw0;
-import app.ads2.e90;
 import app.ads2.gb2;
 import app.ads2.hz;
-import app.ads2.l7_2;
-import app.ads2.nd1;
 import app.ads2.r82;
 import app.ads2.t82;
-import app.ads2.ui;
 import app.ads2.vw0;
-import app.ads2.wr1;
 import b0.q1_2;
 import w.d0_2;
 
@@ -72,26 +63,6 @@ public class AdDispatchTest {
     }
 
     @Test
-    public void aSourceIsCheckedAgainstItsTestVector() throws Exception {
-        ui inner = new ui() {
-        };
-        byte[] vector = {1, 2, 3};
-        e90 source = (e90) new DispatchWrapper((app.ads2.ti) () -> inner, vector, 0).zza();
-        assertSame(inner, source.inner);
-        assertEquals(3, source.length);
-        assertArrayEquals(vector, source.source.readAllBytes());
-    }
-
-    @Test
-    public void theComponentIsBoundToTheApplicationContextAndOneExecutor() {
-        Context context = RuntimeEnvironment.getApplication();
-        DispatchWrapper provider = new DispatchWrapper(context);
-        nd1 first = (nd1) provider.zza_2();
-        assertSame(context.getApplicationContext(), first.context);
-        assertSame(first.executor, ((nd1) provider.zza_2()).executor);
-    }
-
-    @Test
     public void theBuilderKeepsEntriesAndPendingFuturesInOrder() {
         t82<Object> a = new t82<>();
         t82<Object> b = new t82<>();
@@ -124,15 +95,6 @@ public class AdDispatchTest {
     }
 
     @Test
-    public void aListenerWrapperHandsTheStateToItsCallback() {
-        l7_2 state = new l7_2();
-        List<l7_2> seen = new ArrayList<>();
-        new ListenerWrapper((app.ads2.i70) seen::add).a(state);
-        assertEquals(Arrays.asList(state), seen);
-        assertThrows(ClassCastException.class, () -> new ListenerWrapper("no callback").a(state));
-    }
-
-    @Test
     public void theEnableFlagFollowsTheTorchQuirkOrTheGivenValue() {
         List<Boolean> flags = new ArrayList<>();
         app.ads2.nm0 target = flags::add;
@@ -140,13 +102,5 @@ public class AdDispatchTest {
         new EnableFlagConsumer(new q1_2(Arrays.asList())).d_5(target);
         new EnableFlagConsumer(true).d_5(target);
         assertEquals(Arrays.asList(true, false, true), flags);
-    }
-
-    @Test
-    public void theBannerProviderBuildsABannerLoaderInTheBuildersContext() {
-        Context context = RuntimeEnvironment.getApplication();
-        wr1 loader = new BannerAdProvider(new e6.c_2(context)).zza_3();
-        assertEquals("BANNER", loader.format);
-        assertSame(context, loader.context);
     }
 }

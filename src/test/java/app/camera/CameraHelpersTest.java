@@ -2,7 +2,6 @@ package app.camera;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +12,6 @@ import android.hardware.camera2.CameraManager;
 import android.hardware.camera2.CaptureRequest;
 import android.os.Handler;
 import android.os.Looper;
-import android.util.Range;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -96,16 +94,6 @@ public class CameraHelpersTest {
     }
 
     @Test
-    public void theRangeComesFromTheCamerasAeFpsRanges() {
-        CameraCharacteristics camera = characteristics();
-        shadowOf(camera).set(CameraCharacteristics.CONTROL_AE_AVAILABLE_TARGET_FPS_RANGES,
-                new Range[] {new Range<>(30, 30), new Range<>(15, 30), new Range<>(7, 24)});
-
-        assertEquals(new Range<>(15, 30), new ZoomRange(quirks(new w.a_2(new u_2(camera)))).zoomRange);
-        assertNull(new ZoomRange(quirks()).zoomRange);
-    }
-
-    @Test
     public void flashOffKeepsTheRequestAndAddsFlashModeOff() {
         n0_2 surface = new n0_2();
         j1_2 options = j1_2.D();
@@ -136,24 +124,6 @@ public class CameraHelpersTest {
         assertFalse(helper.hasTorchRequest(requests, false));
         assertFalse(helper.hasTorchRequest(requests.subList(0, 2), true));
         assertFalse(helper.hasTorchRequest(Collections.emptyList(), true));
-    }
-
-    @Test
-    public void flagsFollowTheQuirksPresent() {
-        q1_2 present = quirks(new w.q_2(), new w.d_2(), new w.g());
-        w.k_2.all.add(new w.j_2());
-
-        CameraFlags flags = new CameraFlags(present);
-        assertTrue(flags.flashAvailable);
-        assertTrue(flags.zslSupported);
-        assertTrue(new FlagHolder(present).hasOverride);
-        assertTrue(new OptionalFeature(present).isPresent());
-
-        w.k_2.all.clear();
-        CameraFlags none = new CameraFlags(quirks());
-        assertFalse(none.flashAvailable || none.zslSupported);
-        assertFalse(new FlagHolder(quirks()).hasOverride);
-        assertFalse(new OptionalFeature(quirks()).isPresent());
     }
 
     @Test

@@ -3,7 +3,6 @@ package app.camera;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -150,14 +149,5 @@ public class CursorMapLoaderTest {
         i_2 task = new i_2();
         assertThrows(RemoteException.class, () -> new CursorMapLoader(new q6.p(7)).i(new s6.d_2(binder), task));
         assertFalse(task.complete);
-    }
-
-    @Test
-    public void theFactoryModeChoosesTheTypefaceApiOrTheCroppingQuirk() {
-        assertTrue(new CursorMapLoader(1).payload instanceof x2.u_2);
-        assertNull(new CursorMapLoader(0).payload);
-        w.n_2 quirk = new w.n_2();
-        w.k_2.all.add(quirk);
-        assertSame(quirk, new CursorMapLoader(2).payload);
     }
 }

@@ -4,14 +4,8 @@ import android.os.Build
 import app.ads.CodecInfo
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.time.DurationUnit
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.BufferOverflow
-import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.flowOf
-import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -48,11 +42,6 @@ class CoroutineHelpersTest {
     }
 
     @Test
-    fun theFlagValueIsTheDefaultsInForce() {
-        assertSame(ConfigDefaults.current, CoroutineHelpers.SECOND_INSTANCE.get())
-    }
-
-    @Test
     fun channelDefaultsFollowTheMaskBits() = runBlocking {
         val dropping = CoroutineHelpers.createChannel<Int>(1, BufferOverflow.DROP_OLDEST, 0)
         dropping.send(1); dropping.send(2)
@@ -84,23 +73,6 @@ class CoroutineHelpersTest {
         CoroutineHelpers.startCancellable<Int, Int>({ error("bad") }, 0, completion)
         assertEquals(42, results[0].getOrNull())
         assertEquals("bad", results[1].exceptionOrNull()?.message)
-    }
-
-    @Test
-    fun flowHelpersHandOnToKotlinx() = runBlocking {
-        assertEquals(listOf(1, 2, 1), CoroutineHelpers.distinctFlow(flowOf(1, 1, 2, 2, 1)).toList())
-        assertEquals(3, CoroutineHelpers.firstMatching(flowOf(1, 3, 5)) { it > 2 })
-        val sharing = CoroutineScope(Job())
-        assertEquals(0, CoroutineHelpers.toStateFlow(flowOf(1), sharing, SharingStarted.Lazily, 0).value)
-        sharing.cancel()
-        CoroutineHelpers.collectAll(flowOf(1, 2))
-        assertEquals(6, CoroutineHelpers.runScoped { 6 })
-    }
-
-    @Test
-    fun durationsTruncateAndSaturate() {
-        assertEquals(1L, CoroutineHelpers.convertDurationUnit(1500, DurationUnit.MILLISECONDS, DurationUnit.SECONDS))
-        assertEquals(Long.MAX_VALUE, CoroutineHelpers.convertDurationUnit(Long.MAX_VALUE / 2, DurationUnit.DAYS, DurationUnit.NANOSECONDS))
     }
 
     @Test

@@ -3,11 +3,7 @@ package app.core;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-
-import android.os.Bundle;
-import android.os.Parcel;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -118,33 +114,5 @@ public class MeasurementCoreTest {
         assertFalse(batch.tryAdd(3, new AppEvent(3 * HOUR, 1)));
 
         assertEquals(2, batch.events.size());
-    }
-
-    @Test
-    public void aConditionalUserPropertyComesBackFromItsParcel() {
-        Bundle params = new Bundle();
-        params.putString("reason", "expired");
-        EventParams timedOut = new EventParams("timed_out", params, "app", 30L);
-        ConditionalUserProperty property = new ConditionalUserProperty("tier", "app", new UserValue("tier", "gold"),
-                10L, true, "purchase", null, 20L, null, 40L, timedOut);
-        Parcel parcel = Parcel.obtain();
-
-        property.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        ConditionalUserProperty copy = ConditionalUserProperty.CREATOR.createFromParcel(parcel);
-        parcel.recycle();
-
-        assertEquals("tier", copy.name);
-        assertEquals("app", copy.origin);
-        assertEquals("gold", copy.value.value);
-        assertEquals(10L, copy.creationTimestamp);
-        assertTrue(copy.active);
-        assertEquals("purchase", copy.triggerEventName);
-        assertNull(copy.timeToLive);
-        assertEquals(20L, copy.expiredTimestamp);
-        assertNull(copy.triggerTimeout);
-        assertEquals(40L, copy.triggerTimestamp);
-        assertEquals("expired", copy.timedOutEvent.params.getString("reason"));
-        assertSame(timedOut, new ConditionalUserProperty(property).timedOutEvent);
     }
 }

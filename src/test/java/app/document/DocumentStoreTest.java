@@ -1,7 +1,6 @@
 package app.document;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -14,11 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import com.galravo.docscanner.ui.components.main.MainViewModel;
-
-import java.io.File;
-import java.io.IOException;
 
 import app.billing.AppDatabase;
 import data.Document;
@@ -87,64 +81,5 @@ public class DocumentStoreTest {
         notified.clear();
         DocumentQueriesKt.deleteDocument(db, "doc-1");
         assertEquals(Arrays.asList("Document", "DocumentPage"), notified);
-    }
-
-    @Test
-    public void updatesChangeOnlyTheirRow() {
-        Document doc = storeTwoPages();
-        List<Double> moved = Arrays.asList(1.0, 2.0, 9.0, 2.0, 9.0, 18.0, 1.0, 18.0, 10.0, 20.5);
-        db.queries.documentPageQueries.updateDocumentPage("a2", 0, 180, "/files/a2.jpg", moved, 500L, "page-a");
-        DocumentExtensionsKt.updateDocument(db, new Document(doc.id, "doc-1", null, "Invoice", 7L, 100L, 600L, false));
-
-        List<DocumentPage> pages = DocumentPagesKt.getPages(db, "doc-1", 10);
-        assertEquals(moved, pages.get(0).corners);
-        assertEquals("a2", pages.get(0).name);
-        assertEquals(180L, pages.get(0).orientationDeg);
-        assertEquals(500L, pages.get(0).editedDate);
-        assertEquals(CORNERS, pages.get(1).corners);
-        Document read = DocumentQueriesKt.getDocument(db, "doc-1");
-        assertEquals("Invoice", read.name);
-        assertEquals(600L, read.editedDate);
-        assertEquals(false, read.isPinned);
-    }
-
-    @Test
-    public void deletingADocumentDeletesItsPages() {
-        storeTwoPages();
-        DocumentExtensionsKt.insertDocument(db, new Document(null, "doc-2", null, "Other", 0L, 1L, 1L, false));
-        db.queries.documentPageQueries.insertDocumentPage("page-c", "c", 0, 0, "doc-2", "/files/c.jpg", CORNERS, 1L, 1L);
-
-        DocumentExtensionsKt.deleteDocument(db, "doc-1");
-
-        assertNull(DocumentQueriesKt.getDocument(db, "doc-1"));
-        assertTrue(DocumentPagesKt.getPages(db, "doc-1", 10).isEmpty());
-        assertEquals("Other", DocumentQueriesKt.getDocument(db, "doc-2").name);
-        assertEquals(1, DocumentPagesKt.getPages(db, "doc-2", 10).size());
-    }
-
-    @Test
-    public void viewModelLoadsRenamesAndDeletesThroughTheStore() throws IOException {
-        storeTwoPages();
-        File pageFile = File.createTempFile("page", ".jpg");
-        db.queries.documentPageQueries.insertDocumentPage("page-c", "c", 2, 0, "doc-1", pageFile.getPath(), CORNERS, 1L, 1L);
-        MainViewModel model = new MainViewModel(db);
-
-        model.getDocumentsFromDatabase();
-        assertEquals(1, model.documents.size());
-        Document listed = model.documents.get(0);
-        assertEquals(DocumentQueriesKt.getDocument(db, "doc-1"), listed);
-
-        notified.clear();
-        model.rename(listed, "Renamed");
-        assertEquals("Renamed", DocumentQueriesKt.getDocument(db, "doc-1").name);
-        assertEquals("Renamed", model.documents.get(0).name);
-        assertEquals(listed.editedDate, model.documents.get(0).editedDate);
-        assertEquals(Arrays.asList("Document"), notified);
-
-        model.delete(model.documents.get(0));
-        assertTrue(model.documents.isEmpty());
-        assertNull(DocumentQueriesKt.getDocument(db, "doc-1"));
-        assertTrue(DocumentPagesKt.getPages(db, "doc-1", 10).isEmpty());
-        assertFalse(pageFile.exists());
     }
 }

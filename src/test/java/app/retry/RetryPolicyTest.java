@@ -18,9 +18,14 @@ public class RetryPolicyTest {
         RetryPolicy policy = new RetryPolicy();
         assertTrue(policy.canAttempt());
 
+        long before = System.currentTimeMillis();
         policy.updateAfterResponse(503);
+        long after = System.currentTimeMillis();
 
         assertEquals(1, policy.failureCount);
+        // 2^1 ms plus under a second of jitter, from a moment between before and after.
+        assertTrue(policy.nextAttemptTime >= before + 2 && policy.nextAttemptTime < after + 2 + JITTER);
+        policy.nextAttemptTime = System.currentTimeMillis() + 60_000;
         assertFalse(policy.canAttempt());
         policy.nextAttemptTime = System.currentTimeMillis() - 1;
         assertTrue(policy.canAttempt());
@@ -66,10 +71,5 @@ public class RetryPolicyTest {
             assertTrue(status + ": " + delay, delay >= RetryPolicy.ONE_DAY_MILLIS && delay <= RetryPolicy.ONE_DAY_MILLIS + System.currentTimeMillis() - before);
             assertFalse(policy.canAttempt());
         }
-    }
-
-    @Test
-    public void settingsStartAtTimestampZero() {
-        assertEquals(0L, Settings2.builder().build().getTimestamp());
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Play Billing's BillingClient, a billing service that can't be had here: it connects at
 // once and keeps the store's state in Store. The store offers the in-app product "remove_ads" and
-// holds no purchase: a billing flow answers unpaid, and only a test's own call (Store.addPurchase)
-// makes a purchase.
+// holds no purchase: a billing flow answers unpaid, and only a test's own call (Store.addPurchase, or
+// Store.answerFlowsPaid for the flows launched after it) makes a purchase.
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -44,6 +44,7 @@ public final class BillingClient {
     public static final class Store {
         static final List<ProductDetails> PRODUCTS = List.of(new ProductDetails("remove_ads", ProductType.INAPP));
         static final List<Purchase> PURCHASES = new ArrayList<>();
+        static boolean flowsPaid;
 
         private Store() {
         }
@@ -52,8 +53,16 @@ public final class BillingClient {
             PURCHASES.add(purchase);
         }
 
+        /**
+         * For tests only: whether a billing flow ends in a purchase of its products, as a buyer who pays would.
+         */
+        public static synchronized void answerFlowsPaid(boolean paid) {
+            flowsPaid = paid;
+        }
+
         public static synchronized void clear() {
             PURCHASES.clear();
+            flowsPaid = false;
         }
     }
 
@@ -95,12 +104,25 @@ public final class BillingClient {
     }
 
     /**
-     * No purchase screen can show here: the flow ends unpaid, as a cancelled purchase would.
+     * No purchase screen can show here: unless a test set Store.answerFlowsPaid, the flow ends unpaid, as a
+     * cancelled purchase would.
      */
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
-        BillingResult result = new BillingResult(BillingResponseCode.USER_CANCELED);
+        List<Purchase> bought = null;
+        synchronized (Store.class) {
+            if (Store.flowsPaid) {
+                List<String> products = new ArrayList<>();
+                for (BillingFlowParams.ProductDetailsParams product : params.products) {
+                    products.add(product.productDetails.getProductId());
+                }
+                bought = new ArrayList<>(List.of(new Purchase(products, Purchase.PurchaseState.PURCHASED,
+                        "purchase-" + (Store.PURCHASES.size() + 1), false)));
+                Store.PURCHASES.addAll(bought);
+            }
+        }
+        BillingResult result = new BillingResult(bought == null ? BillingResponseCode.USER_CANCELED : BillingResponseCode.OK);
         if (listener != null) {
-            listener.onPurchasesUpdated(result, null);
+            listener.onPurchasesUpdated(result, bought);
         }
         return result;
     }

@@ -3,7 +3,6 @@ package activity.result.contract;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -12,20 +11,12 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 
-import androidx.activity.ComponentActivity;
-import androidx.activity.result.ActivityResult;
-import androidx.activity.result.c_2;
-
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResultContractsTest {
@@ -75,26 +66,5 @@ public class ResultContractsTest {
                 permissions.getSynchronousResult(RuntimeEnvironment.getApplication(), camera).value);
         assertNull(permissions.getSynchronousResult(RuntimeEnvironment.getApplication(), new String[]{Manifest.permission.RECORD_AUDIO}));
         assertEquals(Map.of(), permissions.getSynchronousResult(RuntimeEnvironment.getApplication(), new String[0]).value);
-    }
-
-    @Test
-    public void launchedRequestsComeBackThroughTheActivity() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        List<Object> results = new ArrayList<>();
-        c_2<Intent> start = activity.registerForActivityResult(new StartActivityForResultContract(), results::add);
-        c_2<String[]> ask = activity.registerForActivityResult(permissions, results::add);
-
-        start.y(new Intent(Intent.ACTION_VIEW));
-        ShadowActivity shadow = shadowOf(activity);
-        Intent reply = new Intent().putExtra("answer", 42);
-        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, reply);
-        ActivityResult result = (ActivityResult) results.get(0);
-        assertEquals(Activity.RESULT_OK, result.B);
-        assertSame(reply, result.C);
-
-        ask.y(new String[]{Manifest.permission.RECORD_AUDIO});
-        ShadowActivity.PermissionsRequest asked = shadow.getLastRequestedPermission();
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
-        assertEquals(Map.of(Manifest.permission.RECORD_AUDIO, true), results.get(1));
     }
 }

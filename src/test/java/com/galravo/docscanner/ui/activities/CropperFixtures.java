@@ -1,10 +1,6 @@
 package com.galravo.docscanner.ui.activities;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -23,14 +19,10 @@ import java.io.OutputStream;
 import java.util.List;
 
 import org.junit.Before;
-import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.opencv.core.Point;
 import org.opencv.core.Size;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 
 import com.galravo.docscanner.AppComponent;
 import com.galravo.docscanner.DocScannerApp;
@@ -41,9 +33,6 @@ import compose.runtime.ComposerImpl;
 import compose.ui.node.LayoutNode;
 import data.Corners;
 import data.Document;
-import data.DocumentPage;
-import data.DocumentPagesKt;
-import data.DocumentQueriesKt;
 
 /**
  * What the cropper's tests start from: made pictures, stored documents, the activity and its screen.

@@ -9,38 +9,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Color;
-import android.graphics.Paint;
-import android.graphics.Path;
-import android.os.Looper;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.opencv.core.Point;
-import org.opencv.core.Size;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-import com.galravo.docscanner.AppComponent;
-import com.galravo.docscanner.DocScannerApp;
-
-import app.billing.AppDatabase;
-import app.document.DocumentExtensionsKt;
-import compose.runtime.ComposerImpl;
-import compose.ui.node.LayoutNode;
 import data.Corners;
-import data.Document;
 import data.DocumentPage;
 import data.DocumentPagesKt;
 import data.DocumentQueriesKt;

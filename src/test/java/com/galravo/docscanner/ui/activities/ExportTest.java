@@ -22,8 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-import app.billing.AppDatabase;
-
 /**
  * Exports of a two-page document, through the real CropperActivity's export dialog.
  */
@@ -81,12 +79,11 @@ public class ExportTest extends CropperFixtures {
             CropperActivity activity = export(uuid, format[0]);
             List<File> files = shared(activity, format[1]);
             assertEquals(2, files.size());
-            Bitmap cropped = imaging.ImagingKt.cropPerspective(util.LoadBitmapKt.loadBitmap(picture("three.jpg"), 0),
-                    geometry.ScalePointsKt.scalePoints(List.of(QUAD.topLeft, QUAD.topRight, QUAD.bottomRight, QUAD.bottomLeft), QUAD.size));
             for (File file : files) {
                 Bitmap exported = BitmapFactory.decodeFile(file.getPath());
-                assertEquals(cropped.getWidth(), exported.getWidth());
-                assertEquals(cropped.getHeight(), exported.getHeight());
+                // As wide as QUAD's longer edge across (the bottom, 260.2 px), as high as its longer side (the right, 200.2 px).
+                assertEquals(260, exported.getWidth());
+                assertEquals(200, exported.getHeight());
             }
         }
     }

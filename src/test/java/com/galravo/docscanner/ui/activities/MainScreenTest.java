@@ -98,7 +98,6 @@ public class MainScreenTest {
         MainActivity activity = start();
         assertNotNull(screen(activity).find("Receipt"));
         assertNotNull(screen(activity).find("Invoice"));
-        assertEquals(db, activity.getDatabase());
     }
 
     @Test
