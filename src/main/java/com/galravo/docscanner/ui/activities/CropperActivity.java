@@ -48,6 +48,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import org.opencv.core.Point;
 import org.opencv.core.Size;
+import resources.StringResources;
 import settings.AppSettings;
 
 /**
@@ -272,7 +273,7 @@ public final class CropperActivity extends BaseHiltActivity2 {
             if (selected != null) {
                 iconButton(composer, "back", this::closePage, ScannerComposables.backIconLambda);
                 e1.d0_2.b(Clicks.of(() -> CropperSupportKt.refreshCorners(this, selected)), null, true, null, null, null, null, null, null,
-                        new ads.ButtonTextContent(getString(R.string.refresh_corners), 0), composer, 0, 510);
+                        new ads.ButtonTextContent(StringResources.stringResource(R.string.refresh_corners, composer), 0), composer, 0, 510);
                 iconButton(composer, "delete page", () -> confirmingDeletePage.setValue(true), ScannerComposables.deleteButtonLambda);
             }
             e1.d0_2.b(Clicks.of(() -> exporting.setValue(true)), null, true, null, null, null, null, null, null,
@@ -292,7 +293,7 @@ public final class CropperActivity extends BaseHiltActivity2 {
                 public Object W(Object scope, Object dialogComposer, Object dialogChanged) {
                     ScannerComposables.noPagesLambda.invoke(dialogComposer, 0);
                     e1.d0_2.b(Clicks.of(CropperActivity.this::save), null, true, null, null, null, null, null, null,
-                            new ads.ButtonTextContent(getString(R.string.ok), 0), (g1.h_2) dialogComposer, 0, 510);
+                            new ads.ButtonTextContent(StringResources.stringResource(R.string.ok, (g1.h_2) dialogComposer), 0), (g1.h_2) dialogComposer, 0, 510);
                     return Unit.INSTANCE;
                 }
             }, composer, 0, 1);
