@@ -168,9 +168,6 @@ public final class DatabaseImpl implements i5.d_2 {
         }
     }
 
-    /**
-     * getBoolean takes no index: it reads the row's last column.
-     */
     private static final class Row implements i5.c_2 {
         private final Cursor cursor;
 
@@ -189,9 +186,8 @@ public final class DatabaseImpl implements i5.d_2 {
         }
 
         @Override
-        public Boolean getBoolean() {
-            int last = cursor.getColumnCount() - 1;
-            return cursor.isNull(last) ? null : cursor.getLong(last) != 0;
+        public Boolean getBoolean(int index) {
+            return cursor.isNull(index) ? null : cursor.getLong(index) != 0;
         }
 
         @Override

@@ -12,7 +12,7 @@ public interface c_2 extends Cursor2 {
         return getLong(index);
     }
 
-    default Boolean c() {
-        return getBoolean();
+    default Boolean c(int index) {
+        return getBoolean(index);
     }
 }

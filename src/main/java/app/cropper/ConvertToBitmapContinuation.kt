@@ -4,6 +4,7 @@ import util.loadBitmap
 import android.graphics.Bitmap
 import com.galravo.docscanner.ui.components.cropper.CropperModel
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun convertToBitmapContinuation(
     model: CropperModel,
@@ -15,6 +16,8 @@ internal suspend fun convertToBitmapContinuation(
         // Waits for any running analysis before decoding; a null job skips the wait.
         model.analysisJob?.join()
         onBitmap(loadBitmap(file, rotationDegrees))
+    } catch (e2: CancellationException) {
+        throw e2
     } catch (e2: Exception) {
         // On failure onBitmap is never called.
         model.errors.postValue(e2)

@@ -14,10 +14,11 @@ internal suspend fun loadOpenCvContinuation(
     try {
         try {
             a_2.a()
-            // Resume happens only after a_2.a() returns without throwing.
             continuation.resume(Unit)
         } catch (e2: Exception) {
+            // A failed load is logged and the caller still resumes.
             ExceptionLogger.log(e2, 3)
+            continuation.resume(Unit)
         }
     } catch (e2: Exception) {
         // Failures reaching this outer catch are logged and the caller still resumes.

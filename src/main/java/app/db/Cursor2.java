@@ -8,7 +8,7 @@ public interface Cursor2 {
 
     Long getLong(int index);
 
-    Boolean getBoolean();
+    Boolean getBoolean(int index);
 
     boolean next();
 }

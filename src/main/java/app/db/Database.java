@@ -23,11 +23,11 @@ public interface Database extends Closeable {
     <R> ValueHolder<R> queryWithBinder(Integer identifier, String sql, Function1<? super Cursor2, ? extends R> mapper, int parameters, Function1<? super Binder, Unit> binder);
 
     public final static class DatabaseDefaults {
-        // Default-argument form of query: the identifier and the mapper are always passed as null.
+        // Default-argument form of query: it takes no mapper, so the mapper is passed as null.
         public static ValueHolder query(Database database, Integer identifier, String sql, int parameters, Function1 binder, int mask, Object marker) {
-            // parameters, binder, mask and marker are ignored. Any Database that is not a
-            // DatabaseImpl fails this cast with ClassCastException.
-            return ((DatabaseImpl) database).query(null, sql, null);
+            // mask and marker are ignored. Any Database that is not a DatabaseImpl fails this cast
+            // with ClassCastException.
+            return ((DatabaseImpl) database).queryWithBinder(identifier, sql, null, parameters, binder);
         }
     }
 }

@@ -38,7 +38,7 @@ public final class DocumentRowMapper extends Lambda<Object> implements Function1
     final Long pageCount = cursor.b(6);
     m1.c_2.b(pageCount);
     final Long pageCount$1 = pageCount;
-    final Boolean synced = cursor.c();
+    final Boolean synced = cursor.c(7);
     m1.c_2.b(synced);
     final Boolean synced$1 = synced;
     return mapper.invoke(id$1, uuid$1, cloudId, name$1, createdDate$1, editedDate$1, pageCount$1, synced$1);

@@ -20,20 +20,23 @@ class ExportSinglePdf(
             }
         val pdfDocument = PdfDocument()
 
-        activity.model.pages.forEachIndexed { index, docPage ->
-            val bitmap = activity.model.getPageCroppedBitmap(docPage, docPage.corners).asAndroidBitmap()
-            // Each page is sized to its bitmap, so drawing at 0,0 fills it; page numbers start at
-            // 1.
-            val pageInfo = PdfDocument.PageInfo.Builder(bitmap.width, bitmap.height, index + 1).create()
-            val pdfPage = pdfDocument.startPage(pageInfo)
-            pdfPage.canvas.drawBitmap(bitmap, 0f, 0f, null)
-            pdfDocument.finishPage(pdfPage)
-        }
+        try {
+            activity.model.pages.forEachIndexed { index, docPage ->
+                val bitmap = activity.model.getPageCroppedBitmap(docPage, docPage.corners).asAndroidBitmap()
+                // Each page is sized to its bitmap, so drawing at 0,0 fills it; page numbers start
+                // at 1.
+                val pageInfo = PdfDocument.PageInfo.Builder(bitmap.width, bitmap.height, index + 1).create()
+                val pdfPage = pdfDocument.startPage(pageInfo)
+                pdfPage.canvas.drawBitmap(bitmap, 0f, 0f, null)
+                pdfDocument.finishPage(pdfPage)
+            }
 
-        // Written only after every page is finished.
-        pdfDocument.writeTo(output)
-        pdfDocument.close()
-        output.close()
+            // Written only after every page is finished.
+            pdfDocument.writeTo(output)
+        } finally {
+            pdfDocument.close()
+            output.close()
+        }
 
         activity.showMessage(activity.getString(R.string.pdf_file_exported))
     }

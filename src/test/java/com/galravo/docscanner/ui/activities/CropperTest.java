@@ -18,12 +18,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import data.Corners;
 import data.DocumentPage;
 import data.DocumentPagesKt;
 import data.DocumentQueriesKt;
+import kotlinx.coroutines.JobKt;
 
 /**
  * The cropper's jobs, through the real CropperActivity.
@@ -68,6 +70,17 @@ public class CropperTest extends CropperFixtures {
         screen(activity).find("Refresh corners").click();
         settle();
         assertNear(QUAD, activity.model.getPages().get(0).getCorners(), 0.02);
+    }
+
+    @Test
+    public void leavingWhileDetectionWaitsForAnAnalysisReportsNoError() throws IOException {
+        ActivityController<CropperActivity> controller = Robolectric.buildActivity(CropperActivity.class, capture(picture("waiting.jpg"), QUAD)).setup();
+        CropperActivity activity = controller.get();
+        activity.model.setAnalysisJob(JobKt.Job(null));
+        CropperSupportKt.detectCorners(activity, activity.model.getPages().get(0));
+        controller.pause().stop().destroy();
+        settle();
+        assertNull(activity.model.getErrors().getValue());
     }
 
     @Test

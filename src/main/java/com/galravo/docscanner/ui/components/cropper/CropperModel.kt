@@ -165,9 +165,10 @@ class CropperModel(val database: AppDatabase) : ViewModel() {
     val _corners: MutableState<Corners?> = mutableStateOf(null)
 
     fun analyze(bitmap: Bitmap, result: (Corners?) -> Unit) {
-        viewModelScope.launch {
+        val previous = analysisJob
+        analysisJob = viewModelScope.launch {
             try {
-                analysisJob?.join()
+                previous?.join()
                 val state = detectCorners(bitmap)
                 // Undersized detections are reported as null, the same as no detection.
                 if (state != null && state.isLargeEnough(bitmap = bitmap)) {
@@ -175,6 +176,7 @@ class CropperModel(val database: AppDatabase) : ViewModel() {
                 } else result(null)
             } catch (ex: Exception) {
                 logException(ex)
+                result(null)
             }
         }
     }

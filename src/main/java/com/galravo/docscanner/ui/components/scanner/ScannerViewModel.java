@@ -35,8 +35,7 @@ public final class ScannerViewModel extends ViewModel {
     }
 
     public final void loadOpenCv(Context context) {
-        // loading is raised first and lowered on both the already-loaded path and the success
-        // path.
+        // loading is raised first and lowered on the already-loaded, success and failure paths.
         this.loading.setValue(Boolean.TRUE);
         // OpenCV is initialised only once
         if (this.opencvLoaded) {
@@ -52,6 +51,8 @@ public final class ScannerViewModel extends ViewModel {
             this.opencvLoaded = true;
         } catch (Exception e) {
             Logger.e(e, 3);
+            this.loading.setValue(Boolean.FALSE);
+            this.status.j(LoadState.ERROR);
         }
     }
 }
