@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.ImageBitmap
 import android.graphics.Bitmap
 import app.logging.ExceptionLogger
 import com.galravo.docscanner.ui.components.cropper.CropperModel
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun pageCroppedBitmapFlowContinuation(
@@ -19,6 +20,8 @@ internal suspend fun pageCroppedBitmapFlowContinuation(
         ).let { cropped ->
             collector.emit(cropped)
         }
+    } catch (e2: CancellationException) {
+        throw e2
     } catch (e2: Exception) {
         // On failure nothing is emitted, so collectors see no value from this call.
         ExceptionLogger.log(e2, 3)

@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.ImageBitmap
 import android.graphics.Bitmap
 import app.logging.ExceptionLogger
 import com.galravo.docscanner.ui.components.cropper.CropperModel
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun pageOriginalBitmapFlowContinuation(
@@ -16,6 +17,8 @@ internal suspend fun pageOriginalBitmapFlowContinuation(
         cropperModel.getPageOriginalBitmap(pageItem).let { bitmap ->
             collector.emit(bitmap)
         }
+    } catch (e2: CancellationException) {
+        throw e2
     } catch (e2: Exception) {
         // Failures are logged and nothing is emitted for this page.
         ExceptionLogger.log(e2, 3)

@@ -2,6 +2,7 @@ package com.galravo.docscanner.ui.activities
 
 import androidx.compose.ui.graphics.asAndroidBitmap
 import com.galravo.docscanner.ui.components.cropper.CropperModel.PageItem
+import kotlin.coroutines.cancellation.CancellationException
 import logging.logException
 
 class RefreshCornersCoroutine(private val activity: CropperActivity, private val page: PageItem) {
@@ -21,6 +22,8 @@ class RefreshCornersCoroutine(private val activity: CropperActivity, private val
             // Detection finishes later, and its errors are logged inside analyze, not by this
             // catch.
             activity.getModel().analyze(x, RefreshCornersCallback(activity, page))
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             logException(ex)
         }

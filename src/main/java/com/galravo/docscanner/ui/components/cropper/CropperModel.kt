@@ -14,6 +14,7 @@ import app.billing.AppDatabase
 import detection.detectCorners
 import geometry.scalePoints
 import imaging.cropPerspective
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import logging.logException
@@ -174,6 +175,8 @@ class CropperModel(val database: AppDatabase) : ViewModel() {
                 if (state != null && state.isLargeEnough(bitmap = bitmap)) {
                     result(state)
                 } else result(null)
+            } catch (ex: CancellationException) {
+                throw ex
             } catch (ex: Exception) {
                 logException(ex)
                 result(null)
