@@ -44,7 +44,7 @@ internal fun detectCorners(activity: CropperActivity, page: CropperModel.PageIte
     activity.lifecycleScope.launch {
         convertToBitmapContinuation(activity.model, { bitmap ->
             activity.model.analyze(bitmap, RefreshCornersCallback(activity, page))
-        }, page.file, page.index)
+        }, page.file, page.rotation)
     }
 }
 

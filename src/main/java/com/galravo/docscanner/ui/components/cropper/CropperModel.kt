@@ -34,7 +34,7 @@ class CropperModel(val database: AppDatabase) : ViewModel() {
         var name: String?,
         val file: java.io.File,
         var corners: Corners,
-        val index: Int,
+        val rotation: Int,
         var originalRef: java.lang.ref.WeakReference<ImageBitmap>,
         var croppedRef: java.lang.ref.WeakReference<ImageBitmap>,
     ) {
@@ -105,7 +105,7 @@ class CropperModel(val database: AppDatabase) : ViewModel() {
         // The decoded bitmap is only weakly held, so it is reloaded from the file once collected.
         page.originalRef.get()?.let { return it }
         analysisJob?.join()
-        val loadedBitmap = loadBitmap(page.file, page.index)
+        val loadedBitmap = loadBitmap(page.file, page.rotation)
         val original = loadedBitmap.asImageBitmap()
         page.originalRef = java.lang.ref.WeakReference(original)
         return original
