@@ -17,17 +17,17 @@ class SaveAndExit(private val activity: CropperActivity) {
         // The crop state doubles as the outcome: IdleState inserted, ProcessingState updated,
         // DoneState deleted, ErrorState nothing saved.
         val state = with(activity.model) {
-            // A null detector means this document is not stored yet.
-            if (detector == null) {
+            // A null document means it is not stored yet.
+            if (document == null) {
                 if (pages.isNotEmpty()) {
                     // The new document is named after the first page's file.
                     val documentName = pages.first().file.nameWithoutExtension
                     val now = System.currentTimeMillis()
-                    val document = Document(null, UUID.randomUUID().toString(), null, documentName, 0L, now, now, false)
+                    val newDocument = Document(null, UUID.randomUUID().toString(), null, documentName, 0L, now, now, false)
                     // Assigned before the page inserts, which read its uuid, and kept for the
                     // result intent.
-                    detector = document
-                    database.insertDocument(document) // Saving document in database
+                    document = newDocument
+                    database.insertDocument(newDocument) // Saving document in database
                     pages.forEachIndexed { index, page ->
                         val pageUuid = page.name ?: UUID.randomUUID().toString()
                         page.name = pageUuid
@@ -36,7 +36,7 @@ class SaveAndExit(private val activity: CropperActivity) {
                                 page.file.nameWithoutExtension,
                                 index,
                                 page.rotation,
-                                detector!!.uuid,
+                                document!!.uuid,
                                 page.file.absolutePath,
                                 page.corners.toList(),
                                 now,
@@ -49,7 +49,7 @@ class SaveAndExit(private val activity: CropperActivity) {
                 }
             } else {
                 if (pages.isNotEmpty()) {
-                    database.updateDocument(detector!!)
+                    database.updateDocument(document!!)
                     // Pages without a name were never stored, so they are inserted; the rest are
                     // updated by name.
                     pages.forEachIndexed { index, page ->
@@ -60,7 +60,7 @@ class SaveAndExit(private val activity: CropperActivity) {
                                     page.file.nameWithoutExtension,
                                     index,
                                     page.rotation,
-                                    detector!!.uuid,
+                                    document!!.uuid,
                                     page.file.absolutePath,
                                     page.corners.toList(),
                                     System.currentTimeMillis(),
@@ -82,7 +82,7 @@ class SaveAndExit(private val activity: CropperActivity) {
                     CropperModel.CropState.ProcessingState
                 } else {
                     // Deleting document when all the pages are deleted
-                    database.deleteDocument(detector!!.uuid)
+                    database.deleteDocument(document!!.uuid)
                     CropperModel.CropState.DoneState
                 }
             }
@@ -93,7 +93,7 @@ class SaveAndExit(private val activity: CropperActivity) {
             CropperModel.CropState.DoneState -> {
                 intent.putExtra("deleted", true)
                 // The uuid is still readable after deletion so the caller can drop the document.
-                intent.putExtra("doc_uuid", activity.model.detector!!.uuid)
+                intent.putExtra("doc_uuid", activity.model.document!!.uuid)
             }
             CropperModel.CropState.ErrorState -> {
                 // No document was created, so no uuid is sent.
@@ -101,11 +101,11 @@ class SaveAndExit(private val activity: CropperActivity) {
             }
             CropperModel.CropState.ProcessingState -> {
                 intent.putExtra("updated", true)
-                intent.putExtra("doc_uuid", activity.model.detector!!.uuid)
+                intent.putExtra("doc_uuid", activity.model.document!!.uuid)
             }
             CropperModel.CropState.IdleState -> {
                 intent.putExtra("inserted", true)
-                intent.putExtra("doc_uuid", activity.model.detector!!.uuid)
+                intent.putExtra("doc_uuid", activity.model.document!!.uuid)
             }
         }
         activity.model.isProcessing.value = false

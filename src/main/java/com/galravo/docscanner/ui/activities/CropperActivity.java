@@ -96,7 +96,7 @@ public final class CropperActivity extends BaseHiltActivity2 {
     private void loadPages(Intent intent) {
         String uuid = intent.getStringExtra(EXTRA_DOC_UUID);
         if (uuid != null) {
-            model.setDetector(DocumentQueriesKt.getDocument(model.getDatabase(), uuid));
+            model.setDocument(DocumentQueriesKt.getDocument(model.getDatabase(), uuid));
             for (DocumentPage page : DocumentPagesKt.getPages(model.getDatabase(), uuid, Long.MAX_VALUE)) {
                 addPage(page.uuid, new File(page.filePath), new Corners(page.corners), (int) page.orientationDeg);
             }

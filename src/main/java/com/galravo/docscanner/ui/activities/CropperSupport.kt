@@ -62,7 +62,7 @@ internal fun saveAndExit(activity: CropperActivity) {
  */
 private fun exportFile(activity: CropperActivity, suffix: String): File {
     val folder = File(activity.filesDir, "exports").apply { mkdirs() }
-    val name = activity.model.detector?.name ?: activity.model.pages.firstOrNull()?.file?.nameWithoutExtension ?: "document"
+    val name = activity.model.document?.name ?: activity.model.pages.firstOrNull()?.file?.nameWithoutExtension ?: "document"
     return File(folder, "$name$suffix")
 }
 

@@ -77,7 +77,7 @@ class CropperModel(val database: AppDatabase) : ViewModel() {
 
     private val retryCount = 3
 
-    var detector: Document? = null
+    var document: Document? = null
     var analysisJob: Job? = null
 
     suspend fun getPageCroppedBitmap(page: PageItem, corners: Corners): ImageBitmap {
