@@ -24,9 +24,9 @@ public final class CameraIcon extends Lambda implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        int i = ((Number) p2).intValue();
+        int changed = ((Number) p2).intValue();
 
-        if ((i & 0x0b) == 2 && composer.getSkipping()) {
+        if ((changed & 0x0b) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // 12 leaves the modifier and tint at their defaults.

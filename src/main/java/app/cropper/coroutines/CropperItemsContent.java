@@ -25,57 +25,57 @@ import runtime.Composer;
 public final class CropperItemsContent extends Lambda implements Function4 {
 
     /**
-     * Row content for the page list; index i selects the page from items.
+     * Row content for the page list; the row's index selects the page from items.
      */
     public final List items;
-    public final float strokeWidth;
+    public final float rowHeight;
     public final CropperActivity activity;
 
-    public CropperItemsContent(List items, float strokeWidth, CropperActivity activity) {
+    public CropperItemsContent(List items, float rowHeight, CropperActivity activity) {
         super(4);
         this.items = items;
-        this.strokeWidth = strokeWidth;
+        this.rowHeight = rowHeight;
         this.activity = activity;
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         LazyItemScope scope = (LazyItemScope) p1;
-        int i = ((Number) p2).intValue();
+        int index = ((Number) p2).intValue();
         Composer composer = (Composer) p3;
-        int i2 = ((Number) p4).intValue();
+        int changed = ((Number) p4).intValue();
 
         Intrinsics.checkNotNullParameter(scope, "$this$items");
         // An unknown scope state is settled by asking the composer: 4 if changed, 2 if the same.
-        if ((i2 & 0x0e) == 0) {
-            i2 |= composer.changed(scope) ? 4 : 2;
+        if ((changed & 0x0e) == 0) {
+            changed |= composer.changed(scope) ? 4 : 2;
         }
         // The index gets the same treatment in the next slot: 32 if changed, 16 if the same.
-        if ((i2 & 0x70) == 0) {
-            i2 |= composer.changedInt(i) ? 32 : 16;
+        if ((changed & 0x70) == 0) {
+            changed |= composer.changedInt(index) ? 32 : 16;
         }
 
         // Skips only when the masked flags equal 0x92, which needs 2 and 16 from above (0x12) plus
         // 0x80 from the caller.
-        if ((i2 & 0x2db) == 0x92 && composer.getSkipping()) {
+        if ((changed & 0x2db) == 0x92 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // i must be a valid index into items; the thumbnail number is i + 1, so the first page
+            // index must be a valid index into items; the thumbnail number is index + 1, so the first page
             // shows 1.
-            CropperModel.PageItem page = (CropperModel.PageItem) items.get(i);
-            // Each row fills the width, takes its height from strokeWidth, clips to the theme's
+            CropperModel.PageItem page = (CropperModel.PageItem) items.get(index);
+            // Each row fills the width, takes its height from rowHeight, clips to the theme's
             // large shape and handles clicks with a PageClickHandler for that page.
             Modifier modifier = Clickables.clickable(
                     ComposeHelpers.clip(
                             SizeModifiers.height(
                                     SizeModifiers.fillMaxWidth(Modifier.Companion.INSTANCE),
-                                    strokeWidth
+                                    rowHeight
                             ),
                             ((Shapes) composer.consume(ShapeLocals.localShapes)).large
                     ),
                     new PageClickHandler(activity, page)
             );
-            activity.access$PageThumbnail(modifier, page, i + 1, composer, 4160, 0);
+            activity.access$PageThumbnail(modifier, page, index + 1, composer, 4160, 0);
         }
         return Unit.INSTANCE;
     }

@@ -23,11 +23,11 @@ public final class DeleteDocumentAction extends Lambda implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        int i = ((Number) p2).intValue();
+        int changed = ((Number) p2).intValue();
 
         // When the flags match 2 under mask 0x0b and the composer allows skipping, the previous
         // output stays.
-        if ((i & 0x0b) == 2 && composer.getSkipping()) {
+        if ((changed & 0x0b) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // 131070 is 0x1FFFE, bits 1 to 16, so every argument after the string takes its

@@ -30,7 +30,7 @@ public final class MainScreenOverlay extends Lambda implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        int i = ((Number) p2).intValue();
+        int changed = ((Number) p2).intValue();
 
         // Bit 0 is ORed into the saved flags on each re-run; the flags received here are ignored.
         MainActivity.access$ScanButton(activity, modifier, composer, changedFlags | 1, defaultFlags);

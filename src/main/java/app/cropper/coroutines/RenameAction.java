@@ -23,10 +23,10 @@ public final class RenameAction extends Lambda implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        int i = ((Number) p2).intValue();
+        int changed = ((Number) p2).intValue();
 
         // Skips only when the flags match 2 under mask 0x0b and the composer is skipping.
-        if ((i & 0x0b) == 2 && composer.getSkipping()) {
+        if ((changed & 0x0b) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Mask 131070 sets bits 1 to 16, so the zero and null placeholders are replaced by

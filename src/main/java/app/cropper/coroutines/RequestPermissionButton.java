@@ -26,12 +26,12 @@ public final class RequestPermissionButton extends Lambda implements Function3 {
     public Object invoke(Object p1, Object p2, Object p3) {
         RowScope rowScope = (RowScope) p1;
         Composer composer = (Composer) p2;
-        int i = ((Number) p3).intValue();
+        int changed = ((Number) p3).intValue();
 
         // A null scope throws here, before the skip check.
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Skips only when the flags match 16 under mask 0x51 and the composer allows it.
-        if ((i & 0x51) == 16 && composer.getSkipping()) {
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             GroupKey key = ComposerKeys.DEFAULT;

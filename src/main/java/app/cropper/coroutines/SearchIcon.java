@@ -27,9 +27,9 @@ public final class SearchIcon extends Lambda implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        int i = ((Number) p2).intValue();
+        int changed = ((Number) p2).intValue();
 
-        if ((i & 0x0b) == 2 && composer.getSkipping()) {
+        if ((changed & 0x0b) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The search vector is built once and cached
