@@ -20,23 +20,22 @@ import data.Corners;
  * and stores the unscaled corners on the page.
  */
 public final class CornersUpdateLambda extends Lambda implements Function1 {
-    public final CropperActivity this$0;
-    public final Corners $corners;
-    public final CropperModel.PageItem $model;
+    public final CropperActivity activity;
+    public final Corners corners;
+    public final CropperModel.PageItem page;
 
-    public CornersUpdateLambda(Corners corners, CropperActivity cropperActivity, CropperModel.PageItem pageItem) {
+    public CornersUpdateLambda(Corners corners, CropperActivity activity, CropperModel.PageItem page) {
         super(1);
-        this.$corners = corners;
-        this.this$0 = cropperActivity;
-        this.$model = pageItem;
+        this.corners = corners;
+        this.activity = activity;
+        this.page = page;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        long packedSize = ((Size) obj).packedValue;
+    public final Object invoke(Object p1) {
+        long packedSize = ((Size) p1).packedValue;
         // Scale a copy of the corners from the image size to the displayed size
-        Corners deepClone = new Corners(this.$corners.toList());
-        CropperActivity cropperActivity = this.this$0;
+        Corners deepClone = new Corners(this.corners.toList());
         double width = Size.getWidth(packedSize);
         double height = Size.getHeight(packedSize);
         org.opencv.core.Size size = deepClone.size;
@@ -59,7 +58,7 @@ public final class CornersUpdateLambda extends Lambda implements Function1 {
         // After scaling, the clone's size matches the displayed size.
         size.width = width;
         size.height = height;
-        SelectionState selectionState = cropperActivity.hud;
+        SelectionState selectionState = this.activity.hud;
         SelectionState.Rect rect = selectionState.bounds;
         // Coordinates narrow from double to float here.
         rect.topLeft.x = (float) deepClone.topLeft.x;
@@ -74,7 +73,7 @@ public final class CornersUpdateLambda extends Lambda implements Function1 {
         // the complete shape.
         selectionState.invalidate();
         // The page model gets the original, unscaled corners, not the displayed ones.
-        this.$model.updateCorners(this.$corners);
+        this.page.updateCorners(this.corners);
         return Unit.INSTANCE;
     }
 }

@@ -13,22 +13,22 @@ import kotlin.jvm.internal.Lambda;
  * TopBarScaffold.
  */
 public final class CropperContentLambda extends Lambda implements Function2 {
-    public final CropperActivity this$0;
+    public final CropperActivity activity;
 
-    public CropperContentLambda(CropperActivity cropperActivity) {
+    public CropperContentLambda(CropperActivity activity) {
         super(2);
-        this.this$0 = cropperActivity;
+        this.activity = activity;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        Number valueOf = (Number) obj2;
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        Number changed = (Number) p2;
         // Recompose unless nothing changed and the composer allows skipping
-        if (((valueOf.intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
+        if (((changed.intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             // This also runs whenever the composer cannot skip, even if the flags alone would
             // allow skipping.
-            this.this$0.TopBarScaffold(null, composer, 64, 1);
+            this.activity.TopBarScaffold(null, composer, 64, 1);
         } else {
             composer.skipToGroupEnd();
         }

@@ -15,16 +15,16 @@ import kotlin.jvm.internal.Lambda;
  * this activity.
  */
 public final class CropperLaunchLambda extends Lambda implements Function0 {
-    public final CropperActivity this$0;
+    public final CropperActivity activity;
 
-    public CropperLaunchLambda(CropperActivity cropperActivity) {
+    public CropperLaunchLambda(CropperActivity activity) {
         super(0);
-        this.this$0 = cropperActivity;
+        this.activity = activity;
     }
 
     @Override
     public final Object invoke() {
-        CoroutineUtils.launch(ActivityOutlines.getLifecycleScope(this.this$0), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> new KeepDisplayingAd(this.this$0).invoke((kotlin.coroutines.Continuation<? super kotlin.Unit>) completion), 3);
+        CoroutineUtils.launch(ActivityOutlines.getLifecycleScope(this.activity), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> new KeepDisplayingAd(this.activity).invoke((kotlin.coroutines.Continuation<? super kotlin.Unit>) completion), 3);
         return Unit.INSTANCE;
     }
 }

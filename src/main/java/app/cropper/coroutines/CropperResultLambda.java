@@ -12,18 +12,18 @@ import kotlin.jvm.internal.Lambda;
  * Callback that receives a FullScreenAd and shows it on the cropper activity.
  */
 public final class CropperResultLambda extends Lambda implements Function1 {
-    public final CropperActivity this$0;
+    public final CropperActivity activity;
 
-    public CropperResultLambda(CropperActivity cropperActivity) {
+    public CropperResultLambda(CropperActivity activity) {
         super(1);
-        this.this$0 = cropperActivity;
+        this.activity = activity;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object p1) {
         // The argument must be a FullScreenAd; anything else fails the cast.
-        FullScreenAd fullScreenAd = (FullScreenAd) obj;
-        fullScreenAd.showFullScreenAd(this.this$0);
+        FullScreenAd fullScreenAd = (FullScreenAd) p1;
+        fullScreenAd.showFullScreenAd(this.activity);
         return Unit.INSTANCE;
     }
 }

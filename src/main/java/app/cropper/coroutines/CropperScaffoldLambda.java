@@ -36,26 +36,25 @@ import kotlin.jvm.internal.Lambda;
  * page grid, then the page list.
  */
 public final class CropperScaffoldLambda extends Lambda implements Function3 {
-    public final CropperActivity this$0;
+    public final CropperActivity activity;
 
-    public CropperScaffoldLambda(CropperActivity cropperActivity) {
+    public CropperScaffoldLambda(CropperActivity activity) {
         super(3);
-        this.this$0 = cropperActivity;
+        this.activity = activity;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        Number valueOf = (Number) obj3;
-        PaddingValues paddingValues = (PaddingValues) obj;
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Composer composer = (Composer) p2;
+        Number changed = (Number) p3;
+        PaddingValues paddingValues = (PaddingValues) p1;
         // When the low flag bits are zero, the composer is asked whether paddingValues changed,
         // and that answer is merged in before the skip test; otherwise the caller's flags are used
         // as given.
-        if ((((valueOf.intValue() & 14) == 0 ? ((composer.changed(paddingValues) ? 4 : 2) | valueOf.intValue()) : valueOf.intValue()) & 91) != 18 || !composer.getSkipping()) {
+        if ((((changed.intValue() & 14) == 0 ? ((composer.changed(paddingValues) ? 4 : 2) | changed.intValue()) : changed.intValue()) & 91) != 18 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             // Padding from the Scaffold goes on the column itself, so every child stays inside it.
             Modifier modifier = ComposeUtils.padding(companion, paddingValues);
-            CropperActivity cropperActivity = this.this$0;
             // Inlined Column layout
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
@@ -81,8 +80,7 @@ public final class CropperScaffoldLambda extends Lambda implements Function3 {
                 ComposeUtils.updateNode(composer, density, ComposeUiNode.Companion.SetDensity);
                 ComposeUtils.updateNode(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
                 SkippableUpdater updater = ComposeOutlines.setViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer);
-                Integer changed = 0;
-                materializer.invoke(updater, composer, changed);
+                materializer.invoke(updater, composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-1163856341);
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -90,17 +88,17 @@ public final class CropperScaffoldLambda extends Lambda implements Function3 {
                 AdBannerKt.BannerAd(SizeKt.fillMaxWidth(companion), composer, 6, 0);
                 // Each branch has its own group key, so switching between one selected page and
                 // the grid discards the other branch's state instead of reusing it.
-                if (cropperActivity.getModel().getSelectedPage() != null) {
+                if (activity.getModel().getSelectedPage() != null) {
                     composer.startReplaceableGroup(1479205575);
                     // Weight with fill set to true makes the middle view take all the height left
                     // after the banner and the page list.
-                    cropperActivity.CropImage(columnScope.weight(SizeKt.fillMaxWidth(companion), true), composer, 64, 0);
+                    activity.CropImage(columnScope.weight(SizeKt.fillMaxWidth(companion), true), composer, 64, 0);
                 } else {
                     composer.startReplaceableGroup(1479205759);
-                    cropperActivity.PageGrid(ComposeUtils.paddingAll(columnScope.weight(SizeKt.fillMaxWidth(companion), true), 12), composer, 64, 0);
+                    activity.PageGrid(ComposeUtils.paddingAll(columnScope.weight(SizeKt.fillMaxWidth(companion), true), 12), composer, 64, 0);
                 }
                 composer.endReplaceableGroup();
-                cropperActivity.PageListContent(composer, 8);
+                activity.PageListContent(composer, 8);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 composer.endNode();

@@ -13,23 +13,21 @@ import app.core.CoroutineUtils;
 public final class CropperSelectHandler extends Lambda implements Function1 {
 
     public final CropperActivity activity;
-    public final CropperModel.PageItem model;
+    public final CropperModel.PageItem page;
 
-    public CropperSelectHandler(CropperActivity activity, CropperModel.PageItem model) {
+    public CropperSelectHandler(CropperActivity activity, CropperModel.PageItem page) {
         super(1);
         this.activity = activity;
-        this.model = model;
+        this.page = page;
     }
 
     @Override
     public Object invoke(Object p1) {
         long offset = ((Offset) p1).packedValue;
-        CropperActivity access = activity;
-        int flag = CropperActivity.DEFAULT_FLAG;
         // Runs CropperSelectTask in the model's viewModelScope, so it outlives this composition
         // until that scope is cancelled. Mask 3 gives the null context and the 0 start their
         // defaults.
-        CoroutineUtils.launch(ComposeHelpers.viewModelScope(access.getModel()), null, 0, new CropperSelectTask(activity, model, null), 3);
+        CoroutineUtils.launch(ComposeHelpers.viewModelScope(activity.getModel()), null, 0, new CropperSelectTask(activity, page, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -21,20 +21,20 @@ import theme.ThemeKt;
  * in AppTheme.
  */
 public final class CropperSettingsLambda extends Lambda implements Function2 {
-    public final CropperActivity this$0;
+    public final CropperActivity activity;
 
-    public CropperSettingsLambda(CropperActivity cropperActivity) {
+    public CropperSettingsLambda(CropperActivity activity) {
         super(2);
-        this.this$0 = cropperActivity;
+        this.activity = activity;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        boolean z;
-        Composer composer = (Composer) obj;
-        Number valueOf = (Number) obj2;
-        if (((valueOf.intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-            AppSettings settings = this.this$0.settings;
+    public final Object invoke(Object p1, Object p2) {
+        boolean darkTheme;
+        Composer composer = (Composer) p1;
+        Number changed = (Number) p2;
+        if (((changed.intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
+            AppSettings settings = this.activity.settings;
             int themeMode = settings.getThemeMode();
             // The group wraps the branch so the composable isSystemInDarkTheme call, made only for
             // mode 3, keeps a stable position.
@@ -42,20 +42,20 @@ public final class CropperSettingsLambda extends Lambda implements Function2 {
             // 1: light, 2: dark, 3: follow the system setting
             if (themeMode != 1) {
                 if (themeMode == 2) {
-                    z = true;
+                    darkTheme = true;
                 } else if (themeMode == 3) {
-                    z = ActivityOutlines.isSystemInDarkTheme(composer);
+                    darkTheme = ActivityOutlines.isSystemInDarkTheme(composer);
                 } else {
                     // Any theme mode other than 1, 2 or 3 throws here.
                     throw new NoWhenBranchMatchedException();
                 }
             } else {
-                z = false;
+                darkTheme = false;
             }
             composer.endReplaceableGroup();
             // The same flag goes to AppTheme and into CropperThemeLambda, so the system bars and
             // the theme always agree.
-            ThemeKt.AppTheme(z, false, (Function2) ComposableLambdas.composableLambda(composer, -699060847, new CropperThemeLambda(z, this.this$0)), composer, 384, 2);
+            ThemeKt.AppTheme(darkTheme, false, (Function2) ComposableLambdas.composableLambda(composer, -699060847, new CropperThemeLambda(darkTheme, this.activity)), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }

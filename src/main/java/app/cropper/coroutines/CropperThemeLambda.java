@@ -18,24 +18,24 @@ import theme.ThemeKt;
  * Body of AppTheme: it sets the system bar colours first, then builds the cropper Scaffold.
  */
 public final class CropperThemeLambda extends Lambda implements Function2 {
-    public final boolean $useDark;
-    public final CropperActivity this$0;
+    public final boolean useDark;
+    public final CropperActivity activity;
 
-    public CropperThemeLambda(boolean z, CropperActivity cropperActivity) {
+    public CropperThemeLambda(boolean useDark, CropperActivity activity) {
         super(2);
-        this.$useDark = z;
-        this.this$0 = cropperActivity;
+        this.useDark = useDark;
+        this.activity = activity;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        Number valueOf = (Number) obj2;
-        if (((valueOf.intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-            ThemeKt.SystemBarsColor(this.$useDark, composer, 0);
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        Number changed = (Number) p2;
+        if (((changed.intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
+            ThemeKt.SystemBarsColor(this.useDark, composer, 0);
             // Keyed composable lambdas keep the same instance across recompositions, so the
             // Scaffold slots are not treated as changed each time.
-            ScaffoldKt.Scaffold(null, (Function2) ComposableLambdas.composableLambda(composer, -383132595, new CropperContentLambda(this.this$0)), null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdas.composableLambda(composer, -1250926302, new CropperScaffoldLambda(this.this$0)), composer, 805306416, 509);
+            ScaffoldKt.Scaffold(null, (Function2) ComposableLambdas.composableLambda(composer, -383132595, new CropperContentLambda(this.activity)), null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdas.composableLambda(composer, -1250926302, new CropperScaffoldLambda(this.activity)), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,27 +7,25 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
- * Saved state for a suspended exportMultiplePng call; L$0 keeps the activity across the
- * suspension.
+ * Saved state for a suspended exportMultiplePng call.
  */
 @DebugMetadata(c = "com.galravo.docscanner.ui.activities.CropperActivity", f = "CropperActivity.kt", l = {698}, m = "exportMultiplePng")
 public final class ExportPngContinuation extends ContinuationImpl {
-    public final CropperActivity this$0;
-    public CropperActivity L$0;
+    public final CropperActivity activity;
     public int label;
     public Object result;
 
-    public ExportPngContinuation(CropperActivity cropperActivity, Continuation<? super ExportPngContinuation> continuation) {
+    public ExportPngContinuation(CropperActivity activity, Continuation<? super ExportPngContinuation> continuation) {
         super((Continuation) continuation);
-        this.this$0 = cropperActivity;
+        this.activity = activity;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks this as a resumption, so exportMultiplePng reuses this object instead
         // of creating a new continuation.
         this.label |= Integer.MIN_VALUE;
-        return CropperActivity.exportMultiplePng(this.this$0, null, this);
+        return CropperActivity.exportMultiplePng(this.activity, null, this);
     }
 }

@@ -11,19 +11,19 @@ import com.galravo.docscanner.ui.activities.MainActivity;
  * MainActivity.
  */
 public final class MainActivityCallback2 implements OnContextAvailableListener {
-    public final HiltBaseActivity this$0;
+    public final HiltBaseActivity activity;
 
     public MainActivityCallback2(HiltBaseActivity hiltBaseActivity) {
-        this.this$0 = hiltBaseActivity;
+        this.activity = hiltBaseActivity;
     }
 
     @Override
     public final void onContextAvailable(Context context) {
         // The injected flag stops a second call; the component must implement
         // MainActivityCallback, or the cast fails.
-        if (!this.this$0.injected) {
-            this.this$0.injected = true;
-            ((MainActivityCallback) this.this$0.b()).onActivity((MainActivity) this.this$0);
+        if (!this.activity.injected) {
+            this.activity.injected = true;
+            ((MainActivityCallback) this.activity.b()).onActivity((MainActivity) this.activity);
         }
     }
 }

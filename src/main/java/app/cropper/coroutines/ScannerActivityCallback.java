@@ -12,12 +12,11 @@ public final class ScannerActivityCallback implements c.b_2 {
     // Injects the activity once, when its context becomes available.
     @Override
     public final void a() {
-        BaseHiltActivity baseHiltActivity = this.activity;
-        if (!baseHiltActivity.injected) {
+        if (!activity.injected) {
             // The flag is set before the call, so a repeated call does not inject twice, even if
             // onScannerReady throws.
-            baseHiltActivity.injected = true;
-            ((ScannerCallback) baseHiltActivity.generatedComponent()).onScannerReady((ScannerActivity) baseHiltActivity);
+            activity.injected = true;
+            ((ScannerCallback) activity.generatedComponent()).onScannerReady((ScannerActivity) activity);
         }
     }
 }

@@ -23,33 +23,32 @@ import data.Corners;
  */
 @DebugMetadata(c = "com.galravo.docscanner.ui.activities.CropperActivity$updateCorners$1", f = "CropperActivity.kt", l = {}, m = "invokeSuspend")
 public final class UpdateCornersCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final CropperActivity this$0;
-    public final Corners $corners;
-    public final CropperModel.PageItem $model;
+    public final CropperActivity activity;
+    public final Corners corners;
+    public final CropperModel.PageItem page;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateCornersCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((UpdateCornersCoroutine) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public UpdateCornersCoroutine(CropperActivity cropperActivity, Corners corners, CropperModel.PageItem pageItem, Continuation<? super UpdateCornersCoroutine> continuation) {
+    public UpdateCornersCoroutine(CropperActivity activity, Corners corners, CropperModel.PageItem page, Continuation<? super UpdateCornersCoroutine> continuation) {
         super(2, (Continuation) continuation);
-        this.this$0 = cropperActivity;
-        this.$corners = corners;
-        this.$model = pageItem;
+        this.activity = activity;
+        this.corners = corners;
+        this.page = page;
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation) new UpdateCornersCoroutine(this.this$0, this.$corners, this.$model, (Continuation) continuation);
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation) new UpdateCornersCoroutine(this.activity, this.corners, this.page, (Continuation) continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
-        CropperActivity cropperActivity = this.this$0;
-        SelectionState selectionState = cropperActivity.hud;
-        Function1 cornersUpdateLambda = new CornersUpdateLambda(this.$corners, cropperActivity, this.$model);
+    public final Object invokeSuspend(Object result) {
+        CoroutineUtils.throwOnFailure(result);
+        SelectionState selectionState = this.activity.hud;
+        Function1 cornersUpdateLambda = new CornersUpdateLambda(this.corners, this.activity, this.page);
         // whenReady is handed a callback that takes a Size; the corners are scaled and applied
         // only when that callback runs, not here.
         selectionState.whenReady(cornersUpdateLambda);
