@@ -7,10 +7,10 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import com.galravo.docscanner.ui.activities.CropperActivity;
 
 public final class HiltActivityCallback implements OnContextAvailableListener {
-    public final BaseHiltActivity2 activity;
+    public final CropperBaseActivity activity;
 
-    public HiltActivityCallback(BaseHiltActivity2 baseHiltActivity) {
-        this.activity = baseHiltActivity;
+    public HiltActivityCallback(CropperBaseActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -10,7 +10,7 @@ public abstract class HiltBaseActivity extends ComponentActivity implements w8.b
     public HiltBaseActivity() {
         // componentLock and injected are set before this call, because field initialisers run
         // before the constructor body.
-        u(new MainActivityCallback2(this));
+        u(new MainActivityContextListener(this));
     }
 
     @Override

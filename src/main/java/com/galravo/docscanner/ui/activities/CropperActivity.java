@@ -26,14 +26,14 @@ import java.util.List;
 import ads.DialogsKt;
 import app.cropper.ExportDialogKt;
 import app.cropper.SelectionState;
-import app.cropper.coroutines.BaseHiltActivity2;
+import app.cropper.coroutines.CropperBaseActivity;
 import app.cropper.coroutines.CropperItemsContent;
 import app.cropper.coroutines.CropperLaunchLambda;
 import app.cropper.coroutines.CropperResultLambda;
 import app.cropper.coroutines.CropperSettingsLambda;
 import app.cropper.coroutines.ExportJpgContinuation;
 import app.cropper.coroutines.ExportPngContinuation;
-import app.cropper.coroutines.ScannerComposables;
+import app.cropper.coroutines.CropperComposables;
 import app.cropper.coroutines.UpdateCornersCoroutine;
 import app.core.CoroutineUtils;
 import compose.runtime.ComposerImpl;
@@ -57,7 +57,7 @@ import settings.AppSettings;
  * or on a picked image (the intent's data uri). A selected page shows large with its corners; the
  * top bar saves, exports, shares, refreshes corners and deletes the selected page.
  */
-public final class CropperActivity extends BaseHiltActivity2 {
+public final class CropperActivity extends CropperBaseActivity {
     public static final String EXTRA_DOC_UUID = "doc_uuid";
     public static final String EXTRA_PATH = "path";
     public static final String EXTRA_CORNERS = "corners";
@@ -271,15 +271,15 @@ public final class CropperActivity extends BaseHiltActivity2 {
         CropperModel.PageItem selected = model.getSelectedPage();
         Ui.node(composer, "TopAppBar", (defaults & 1) != 0 ? null : modifier, null, () -> {
             if (selected != null) {
-                iconButton(composer, "back", this::closePage, ScannerComposables.backIconLambda);
+                iconButton(composer, "back", this::closePage, CropperComposables.backIconLambda);
                 e1.d0_2.b(Clicks.of(() -> CropperSupportKt.refreshCorners(this, selected)), null, true, null, null, null, null, null, null,
                         new ads.ButtonTextContent(StringResources.stringResource(R.string.refresh_corners, composer), 0), composer, 0, 510);
-                iconButton(composer, "delete page", () -> confirmingDeletePage.setValue(true), ScannerComposables.deleteButtonLambda);
+                iconButton(composer, "delete page", () -> confirmingDeletePage.setValue(true), CropperComposables.deleteButtonLambda);
             }
             e1.d0_2.b(Clicks.of(() -> exporting.setValue(true)), null, true, null, null, null, null, null, null,
-                    ScannerComposables.exportButtonLambda, composer, 0, 510);
-            iconButton(composer, "share", () -> CropperSupportKt.sharePdf(this), ScannerComposables.shareIconLambda);
-            iconButton(composer, "save", this::save, ScannerComposables.saveIconLambda);
+                    CropperComposables.exportButtonLambda, composer, 0, 510);
+            iconButton(composer, "share", () -> CropperSupportKt.sharePdf(this), CropperComposables.shareIconLambda);
+            iconButton(composer, "save", this::save, CropperComposables.saveIconLambda);
         });
         Dialogs(composer);
         composer.F();
@@ -291,7 +291,7 @@ public final class CropperActivity extends BaseHiltActivity2 {
             DialogsKt.CustomDialog(null, Clicks.of(this::save), new l9.q_2() {
                 @Override
                 public Object W(Object scope, Object dialogComposer, Object dialogChanged) {
-                    ScannerComposables.noPagesLambda.invoke(dialogComposer, 0);
+                    CropperComposables.noPagesLambda.invoke(dialogComposer, 0);
                     e1.d0_2.b(Clicks.of(CropperActivity.this::save), null, true, null, null, null, null, null, null,
                             new ads.ButtonTextContent(StringResources.stringResource(R.string.ok, (g1.h_2) dialogComposer), 0), (g1.h_2) dialogComposer, 0, 510);
                     return Unit.INSTANCE;
@@ -299,7 +299,7 @@ public final class CropperActivity extends BaseHiltActivity2 {
             }, composer, 0, 1);
         }
         if (confirmingDeletePage.getValue()) {
-            DialogsKt.ConfirmationDialog(Clicks.of(() -> confirmingDeletePage.setValue(false)), "", ScannerComposables.confirmDeleteLambda,
+            DialogsKt.ConfirmationDialog(Clicks.of(() -> confirmingDeletePage.setValue(false)), "", CropperComposables.confirmDeleteLambda,
                     null, null, Clicks.of(this::deleteSelectedPage), null, composer, 0, 8 | 16 | 64);
         }
         if (exporting.getValue()) {
@@ -307,7 +307,7 @@ public final class CropperActivity extends BaseHiltActivity2 {
                     action(() -> export(CropperSupportKt::exportPng)), action(() -> export(CropperSupportKt::exportJpg)), (runtime.Composer) composer, 0);
         }
         if (model.isProcessing().getValue() || adShowing.getValue()) {
-            DialogsKt.CustomDialog(null, Clicks.of(() -> { }), ScannerComposables.dialogBoxLambda, composer, 0, 1);
+            DialogsKt.CustomDialog(null, Clicks.of(() -> { }), CropperComposables.dialogBoxLambda, composer, 0, 1);
         }
         composer.F();
     }

@@ -2,7 +2,7 @@ package com.galravo.docscanner.ui.activities;
 
 import com.galravo.docscanner.ui.components.main.MainViewModel;
 
-import app.cropper.coroutines.ScannerComposables;
+import app.cropper.coroutines.CropperComposables;
 import app.cropper.coroutines.ScreenComposables;
 import compose.ui.Ui;
 import data.Document;
@@ -48,7 +48,7 @@ public final class MainTopBarContent extends Lambda implements Function2 {
                         composer, 0, 0, 131070);
                 e1.d0_2.b(Clicks.of(() -> activity.newName.setValue(selected.name)), null, true, null, null, null, null, null, null,
                         rowContent(ScreenComposables.renameLambda), composer, 0, 510);
-                iconButton(composer, () -> activity.confirmingDelete.setValue(true), ScannerComposables.deleteButtonLambda);
+                iconButton(composer, () -> activity.confirmingDelete.setValue(true), CropperComposables.deleteButtonLambda);
             } else {
                 iconButton(composer, () -> model.query.setValue(""), ScreenComposables.searchIconLambda);
                 if (!activity.adsRemoved.getValue()) {

@@ -3,8 +3,8 @@ package app.cropper.coroutines;
 /**
  * Holds one n1.b_2 wrapper per composable lambda, each built once during class initialisation.
  */
-public final class ScannerComposables {
-    public static final ScannerComposables INSTANCE = new ScannerComposables();
+public final class CropperComposables {
+    public static final CropperComposables INSTANCE = new CropperComposables();
     /**
      * These fields are public and not final, so code outside this class can replace them after
      * initialisation.

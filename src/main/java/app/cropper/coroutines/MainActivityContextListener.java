@@ -10,11 +10,11 @@ import com.galravo.docscanner.ui.activities.MainActivity;
  * Same one-time injection as HiltActivityCallback, for a HiltBaseActivity that must be a
  * MainActivity.
  */
-public final class MainActivityCallback2 implements OnContextAvailableListener {
+public final class MainActivityContextListener implements OnContextAvailableListener {
     public final HiltBaseActivity activity;
 
-    public MainActivityCallback2(HiltBaseActivity hiltBaseActivity) {
-        this.activity = hiltBaseActivity;
+    public MainActivityContextListener(HiltBaseActivity activity) {
+        this.activity = activity;
     }
 
     @Override

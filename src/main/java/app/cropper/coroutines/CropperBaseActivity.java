@@ -11,7 +11,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Base of CropperActivity: it builds the Hilt component lazily and injects once the context is
  * available.
  */
-public abstract class BaseHiltActivity2 extends ComponentActivity implements GeneratedComponentManager<Object> {
+public abstract class CropperBaseActivity extends ComponentActivity implements GeneratedComponentManager<Object> {
     public volatile ActivityComponentManager componentManager;
     public boolean injected = false;
     public final Object lock = new Object();
@@ -36,7 +36,7 @@ public abstract class BaseHiltActivity2 extends ComponentActivity implements Gen
         return this.componentManager.generatedComponent();
     }
 
-    public BaseHiltActivity2() {
+    public CropperBaseActivity() {
         // The listener is registered in the constructor, so it is in place before the context
         // first becomes available.
         addOnContextAvailableListener(new HiltActivityCallback(this));
