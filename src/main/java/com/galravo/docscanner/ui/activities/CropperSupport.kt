@@ -6,12 +6,12 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.lifecycle.lifecycleScope
-import app.cropper.convertToBitmapContinuation
+import app.cropper.convertToBitmap
 import app.cropper.coroutines.ExportSinglePdf
 import app.cropper.coroutines.SaveAndExit
-import app.cropper.loadOpenCvContinuation
-import app.cropper.pageCroppedBitmapFlowContinuation
-import app.cropper.pageOriginalBitmapFlowContinuation
+import app.cropper.emitPageCroppedBitmap
+import app.cropper.emitPageOriginalBitmap
+import app.cropper.loadOpenCv
 import com.galravo.docscanner.ui.components.cropper.CropperModel
 import compose.ui.geometry.Size
 import java.io.File
@@ -23,14 +23,14 @@ import kotlinx.coroutines.launch
 // The cropper's coroutines: loading, detection, saving and exports, for CropperActivity.
 
 internal fun loadOpenCv(activity: CropperActivity) {
-    activity.lifecycleScope.launch { loadOpenCvContinuation(activity.applicationContext, activity.model) }
+    activity.lifecycleScope.launch { loadOpenCv(activity.applicationContext, activity.model) }
 }
 
 fun originalBitmapFlow(model: CropperModel, page: CropperModel.PageItem): Flow<ImageBitmap?> =
-    flow { pageOriginalBitmapFlowContinuation(this, model, page) }
+    flow { emitPageOriginalBitmap(this, model, page) }
 
 fun croppedBitmapFlow(model: CropperModel, page: CropperModel.PageItem): Flow<ImageBitmap?> =
-    flow { pageCroppedBitmapFlowContinuation(this, model, page) }
+    flow { emitPageCroppedBitmap(this, model, page) }
 
 /**
  * The painter an Image shows a loaded page picture with, or null while it loads.
@@ -42,7 +42,7 @@ fun bitmapPainter(image: Any?): BitmapPainter? = (image as ImageBitmap?)?.let { 
  */
 internal fun detectCorners(activity: CropperActivity, page: CropperModel.PageItem) {
     activity.lifecycleScope.launch {
-        convertToBitmapContinuation(activity.model, { bitmap ->
+        convertToBitmap(activity.model, { bitmap ->
             activity.model.analyze(bitmap, RefreshCornersCallback(activity, page))
         }, page.file, page.rotation)
     }

@@ -7,7 +7,7 @@ import com.galravo.docscanner.ui.components.cropper.CropperModel
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
-internal suspend fun pageOriginalBitmapFlowContinuation(
+internal suspend fun emitPageOriginalBitmap(
     collector: FlowCollector<ImageBitmap?>,
     cropperModel: CropperModel,
     pageItem: CropperModel.PageItem
@@ -17,10 +17,10 @@ internal suspend fun pageOriginalBitmapFlowContinuation(
         cropperModel.getPageOriginalBitmap(pageItem).let { bitmap ->
             collector.emit(bitmap)
         }
-    } catch (e2: CancellationException) {
-        throw e2
-    } catch (e2: Exception) {
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
         // Failures are logged and nothing is emitted for this page.
-        ExceptionLogger.log(e2, 3)
+        ExceptionLogger.log(e, 3)
     }
 }

@@ -6,7 +6,7 @@ import com.galravo.docscanner.ui.components.cropper.CropperModel
 import java.io.File
 import kotlin.coroutines.cancellation.CancellationException
 
-internal suspend fun convertToBitmapContinuation(
+internal suspend fun convertToBitmap(
     model: CropperModel,
     onBitmap: (Bitmap) -> Unit,
     file: File,
@@ -16,10 +16,10 @@ internal suspend fun convertToBitmapContinuation(
         // Waits for any running analysis before decoding; a null job skips the wait.
         model.analysisJob?.join()
         onBitmap(loadBitmap(file, rotationDegrees))
-    } catch (e2: CancellationException) {
-        throw e2
-    } catch (e2: Exception) {
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
         // On failure onBitmap is never called.
-        model.errors.postValue(e2)
+        model.errors.postValue(e)
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import org.opencv.android.a_2
 
-internal suspend fun loadOpenCvContinuation(
+internal suspend fun loadOpenCv(
     applicationContext: Context,
     cropperModel: CropperModel
 ) = suspendCoroutine<Unit> { continuation ->
@@ -15,14 +15,14 @@ internal suspend fun loadOpenCvContinuation(
         try {
             a_2.a()
             continuation.resume(Unit)
-        } catch (e2: Exception) {
+        } catch (e: Exception) {
             // A failed load is logged and the caller still resumes.
-            ExceptionLogger.log(e2, 3)
+            ExceptionLogger.log(e, 3)
             continuation.resume(Unit)
         }
-    } catch (e2: Exception) {
+    } catch (e: Exception) {
         // Failures reaching this outer catch are logged and the caller still resumes.
-        ExceptionLogger.log(e2, 3)
+        ExceptionLogger.log(e, 3)
         continuation.resume(Unit)
     }
 }

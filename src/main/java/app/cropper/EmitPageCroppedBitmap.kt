@@ -7,7 +7,7 @@ import com.galravo.docscanner.ui.components.cropper.CropperModel
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
-internal suspend fun pageCroppedBitmapFlowContinuation(
+internal suspend fun emitPageCroppedBitmap(
     collector: FlowCollector<ImageBitmap?>,
     cropperModel: CropperModel,
     pageItem: CropperModel.PageItem
@@ -20,10 +20,10 @@ internal suspend fun pageCroppedBitmapFlowContinuation(
         ).let { cropped ->
             collector.emit(cropped)
         }
-    } catch (e2: CancellationException) {
-        throw e2
-    } catch (e2: Exception) {
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
         // On failure nothing is emitted, so collectors see no value from this call.
-        ExceptionLogger.log(e2, 3)
+        ExceptionLogger.log(e, 3)
     }
 }
