@@ -72,7 +72,6 @@ public final class ExportDialogKt {
         composer = composer.startRestartGroup(-438579827);
         Modifier modifier = UiHelpers.padding(ClickableKt.clickable(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE), onClick), 0.0F, 12, 1);
         composer.startReplaceableGroup(693286680);
-        Arrangement arrangement = Arrangement.INSTANCE;
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.START, composer);
         composer.startReplaceableGroup(-1323940314);
         Density density = (Density) composer.consume(r0_2.e_4);
@@ -97,8 +96,7 @@ public final class ExportDialogKt {
         UiHelpers.set(composer, density, ComposeUiNode.Companion.SET_DENSITY);
         UiHelpers.set(composer, layoutDirection, ComposeUiNode.Companion.SET_LAYOUT_DIRECTION);
         SkippableUpdater updater = p.b(composer, viewConfiguration, ComposeUiNode.Companion.SET_VIEW_CONFIGURATION, composer);
-        Integer zero = 0;
-        ((ComposableLambdaImpl) (Object) content).invoke(updater, composer, zero);
+        ((ComposableLambdaImpl) content).invoke(updater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-678309503);
         androidx.activity.r_2.j(SizeKt.width(16), composer, 6);
@@ -165,13 +163,8 @@ public final class ExportDialogKt {
                     if ((flags & 0x51) == 16 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        Function0<Unit> pdfAction = onExportPdf;
-                        int itemFlags = dirtyFlags;
-                        Function0<Unit> pngAction = onExportPng;
-                        Function0<Unit> jpgAction = onExportJpg;
                         contentComposer.startReplaceableGroup(-483455358);
                         Modifier.Companion modifier = Modifier.Companion.INSTANCE;
-                        Arrangement arrangement = Arrangement.INSTANCE;
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.START, contentComposer);
                         contentComposer.startReplaceableGroup(-1323940314);
                         Density density = (Density) contentComposer.consume(r0_2.e_4);
@@ -194,22 +187,21 @@ public final class ExportDialogKt {
                         UiHelpers.set(contentComposer, density, ComposeUiNode.Companion.SET_DENSITY);
                         UiHelpers.set(contentComposer, layoutDirection, ComposeUiNode.Companion.SET_LAYOUT_DIRECTION);
                         SkippableUpdater updater = p.b(contentComposer, viewConfiguration, ComposeUiNode.Companion.SET_VIEW_CONFIGURATION, contentComposer);
-                        Integer zero = 0;
-                        ((ComposableLambdaImpl) (Object) content).invoke(updater, contentComposer, zero);
+                        ((ComposableLambdaImpl) content).invoke(updater, contentComposer, 0);
                         contentComposer.startReplaceableGroup(2058660585);
                         contentComposer.startReplaceableGroup(-1163856341);
                         // Each callback's bits are moved into the 0x380 slot of ExportItem's third
                         // argument. PDF's 0x70 bits shift left by 3, PNG's are already at 0x380,
                         // and JPG's 0x1c00 bits shift right by 3.
                         ExportDialogKt.ExportItem(PainterResources.painterResource(com.galravo.docscanner.R.drawable.file_pdf_box, contentComposer),
-                                StringResources.stringResource(com.galravo.docscanner.R.string.export_pdf, contentComposer), pdfAction, contentComposer,
-                                itemFlags << 3 & 0x380 | 8);
+                                StringResources.stringResource(com.galravo.docscanner.R.string.export_pdf, contentComposer), onExportPdf, contentComposer,
+                                dirtyFlags << 3 & 0x380 | 8);
                         ExportDialogKt.ExportItem(PainterResources.painterResource(com.galravo.docscanner.R.drawable.file_png_box, contentComposer),
-                                StringResources.stringResource(com.galravo.docscanner.R.string.export_png, contentComposer), pngAction, contentComposer,
-                                itemFlags & 0x380 | 8);
+                                StringResources.stringResource(com.galravo.docscanner.R.string.export_png, contentComposer), onExportPng, contentComposer,
+                                dirtyFlags & 0x380 | 8);
                         ExportDialogKt.ExportItem(PainterResources.painterResource(com.galravo.docscanner.R.drawable.file_jpg_box, contentComposer),
-                                StringResources.stringResource(com.galravo.docscanner.R.string.export_jpg, contentComposer), jpgAction, contentComposer,
-                                itemFlags >> 3 & 0x380 | 8);
+                                StringResources.stringResource(com.galravo.docscanner.R.string.export_jpg, contentComposer), onExportJpg, contentComposer,
+                                dirtyFlags >> 3 & 0x380 | 8);
                         contentComposer.endReplaceableGroup();
                         contentComposer.endReplaceableGroup();
                         contentComposer.endNode();
@@ -226,7 +218,7 @@ public final class ExportDialogKt {
             // dirty << 3 & 0x70 moves the change bits of onDismissRequest from slot 0xe to slot
             // 0x70, the slot of DialogBox's second argument.
             DialogBoxKt.DialogBox(UiHelpers.padding(Modifier.Companion.INSTANCE, 0.0F, 16, 1), onDismissRequest,
-                    (Function3) ComposableLambdas.composableLambda(composer, 1590796669, new DialogContent()),
+                    ComposableLambdas.composableLambda(composer, 1590796669, new DialogContent()),
                     composer, dirty << 3 & 0x70 | 0x186, 0);
         }
         // A null scope means no restart lambda is registered.
