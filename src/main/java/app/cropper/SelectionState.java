@@ -75,10 +75,10 @@ public final class SelectionState {
         // Throws if size is still null. Call this only once a size is set, for example from a
         // whenReady action.
         Intrinsics.checkNotNull(widthSource);
-        double width = (double)Size.getWidth(widthSource.packedValue);
+        double width = Size.getWidth(widthSource.packedValue);
         Size heightSource = this.size;
         Intrinsics.checkNotNull(heightSource);
-        double height = (double)Size.getHeight(heightSource.packedValue);
+        double height = Size.getHeight(heightSource.packedValue);
         DoubleSize imageSize = new DoubleSize(width, height);
         return new Corners(topLeft, topRight, bottomRight, bottomLeft, imageSize);
     }
@@ -115,7 +115,7 @@ public final class SelectionState {
         // Shared by strokePaint and highlightPaint so both have the same stroke width.
         float strokeWidth = 4;
         DensityConverter converter = (DensityConverter) density;
-        paint.setStrokeWidth(Float.valueOf(converter.toPx(strokeWidth)).floatValue());
+        paint.setStrokeWidth(converter.toPx(strokeWidth));
         paint.setStyle(0);
         this.strokePaint = paint;
         this.handleSize = converter.toPx(16);
@@ -126,12 +126,12 @@ public final class SelectionState {
         nativePaint = paint.internalPaint;
         Intrinsics.checkNotNullParameter(nativePaint, "<this>");
         nativePaint.setAntiAlias(true);
-        paint.setStrokeWidth(Float.valueOf(converter.toPx(1)).floatValue());
+        paint.setStrokeWidth(converter.toPx(1));
         paint.setStyle(1);
         this.secondaryPaint = paint;
         paint = new AndroidPaint();
         paint.setColor(primary);
-        paint.setStrokeWidth(Float.valueOf(converter.toPx(strokeWidth)).floatValue());
+        paint.setStrokeWidth(converter.toPx(strokeWidth));
         this.highlightPaint = paint;
         this.revision = (MutableState) ComposeUtils.createMutableState(0);
         this.listeners = new ArrayList<>();
@@ -157,23 +157,22 @@ public final class SelectionState {
 
         @Override
         public final boolean equals(Object obj) {
-            boolean equal = true;
             if (this == obj) {
-                return equal;
+                return true;
             } else if (!(obj instanceof Rect)) {
                 return false;
             } else {
                 Rect other = (Rect)obj;
-                if (!Intrinsics.areEqual((Object)this.topLeft, (Object)other.topLeft)) {
+                if (!Intrinsics.areEqual(this.topLeft, other.topLeft)) {
                     return false;
-                } else if (!Intrinsics.areEqual((Object)this.topRight, (Object)other.topRight)) {
+                } else if (!Intrinsics.areEqual(this.topRight, other.topRight)) {
                     return false;
-                } else if (!Intrinsics.areEqual((Object)this.bottomRight, (Object)other.bottomRight)) {
+                } else if (!Intrinsics.areEqual(this.bottomRight, other.bottomRight)) {
                     return false;
-                } else if (!Intrinsics.areEqual((Object)this.bottomLeft, (Object)other.bottomLeft)) {
+                } else if (!Intrinsics.areEqual(this.bottomLeft, other.bottomLeft)) {
                     return false;
                 } else {
-                    return equal;
+                    return true;
                 }
             }
         }
