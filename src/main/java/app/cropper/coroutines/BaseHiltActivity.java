@@ -2,15 +2,16 @@ package app.cropper.coroutines;
 
 import androidx.activity.ComponentActivity;
 
-import components.GeneratedComponentManager;
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base activity that creates its component manager on first request.
  */
-public abstract class BaseHiltActivity extends ComponentActivity implements GeneratedComponentManager {
+public abstract class BaseHiltActivity extends ComponentActivity implements GeneratedComponentManager<Object> {
 
-    public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+    public volatile ActivityComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -24,11 +25,11 @@ public abstract class BaseHiltActivity extends ComponentActivity implements Gene
             // volatile makes the stored one visible.
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new dagger.hilt.android.internal.managers.a_2(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
-        return this.componentManager.b();
+        return this.componentManager.generatedComponent();
     }
 
     public BaseHiltActivity() {
@@ -38,6 +39,6 @@ public abstract class BaseHiltActivity extends ComponentActivity implements Gene
     @Override
     public final androidx.lifecycle.g0_2.b_2 w() {
         // Wraps the superclass's view-model factory rather than replacing it.
-        return ViewModelFactories.activityFactory(this, super.w());
+        return DefaultViewModelFactories.getActivityFactory(this, super.w());
     }
 }

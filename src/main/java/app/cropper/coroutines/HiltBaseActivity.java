@@ -2,11 +2,16 @@ package app.cropper.coroutines;
 
 import androidx.activity.ComponentActivity;
 
-public abstract class HiltBaseActivity extends ComponentActivity implements w8.b_2 {
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public abstract class HiltBaseActivity extends ComponentActivity implements GeneratedComponentManager<Object> {
     /**
-     * Volatile, so a thread that sees it non-null in b() also sees a fully built manager.
+     * Volatile, so a thread that sees it non-null in generatedComponent() also sees a fully built
+     * manager.
      */
-    public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+    public volatile ActivityComponentManager componentManager;
     public HiltBaseActivity() {
         // componentLock and injected are set before this call, because field initialisers run
         // before the constructor body.
@@ -15,21 +20,21 @@ public abstract class HiltBaseActivity extends ComponentActivity implements w8.b
 
     @Override
     public final androidx.lifecycle.g0_2.b_2 w() {
-        return t8.a_2.a(this, super.w());
+        return DefaultViewModelFactories.getActivityFactory(this, super.w());
     }
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     // Lazily creates the component manager with double-checked locking.
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.a_2(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
-        return componentManager.b();
+        return componentManager.generatedComponent();
     }
 }

@@ -23,7 +23,7 @@ public final class MainActivityContextListener implements OnContextAvailableList
         // MainActivityCallback, or the cast fails.
         if (!this.activity.injected) {
             this.activity.injected = true;
-            ((MainActivityCallback) this.activity.b()).onActivity((MainActivity) this.activity);
+            ((MainActivityCallback) this.activity.generatedComponent()).onActivity((MainActivity) this.activity);
         }
     }
 }
