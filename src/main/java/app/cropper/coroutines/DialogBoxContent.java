@@ -2,8 +2,6 @@ package app.cropper.coroutines;
 
 import e1.r1_2;
 
-import g1.z0_2;
-
 public final class DialogBoxContent extends m9.h_2 implements l9.q_2 {
     public static final DialogBoxContent INSTANCE = new DialogBoxContent();
     public DialogBoxContent() {
@@ -24,7 +22,6 @@ public final class DialogBoxContent extends m9.h_2 implements l9.q_2 {
         if ((changed & 81) == 16 && composer.C()) {
             composer.f();
         } else {
-            z0_2 compositionValue = g1.r_2.a;
             r1_2.a(null, 0L, 0.0f, composer, 0, 7);
         }
         return a9.m_2.a;

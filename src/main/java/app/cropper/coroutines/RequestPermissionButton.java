@@ -7,8 +7,6 @@ import lambdas.Lambda;
 import layout.RowScope;
 import material.Texts;
 import runtime.Composer;
-import runtime.ComposerKeys;
-import runtime.GroupKey;
 
 /**
  * Button label taking the row scope, composer and flags; "Request permission" is a literal, not a
@@ -34,7 +32,6 @@ public final class RequestPermissionButton extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            GroupKey key = ComposerKeys.DEFAULT;
             // 6 is passed as the flags for the constant string; 131070 defaults every later
             // argument.
             Texts.text(

@@ -2,8 +2,6 @@ package app.cropper.coroutines;
 
 import e1.z0_2;
 
-import java.util.List;
-
 import w1.l0_2;
 
 public final class SaveCheckIconLambda extends m9.h_2 implements l9.p {
@@ -27,8 +25,6 @@ public final class SaveCheckIconLambda extends m9.h_2 implements l9.p {
             if (icon == null) {
                 // Builds the check mark vector once and caches it.
                 a2.c_2.a_2 builder = new a2.c_2.a_2("Filled.Check");
-                int fillType = a2.n_2.a;
-                w1.s_2.a_2 colorCompanion = w1.s_2.b;
                 long color = w1.s_2.c;
                 l0_2 brush = new l0_2(color);
                 a2.d_2 path = new a2.d_2(0);
@@ -40,7 +36,7 @@ public final class SaveCheckIconLambda extends m9.h_2 implements l9.p {
                 path.D(21.0f, 7.0f);
                 path.E(-1.41f, -1.41f);
                 path.x();
-                a2.c_2.a_2.c(builder, (List) path.C, brush);
+                a2.c_2.a_2.c(builder, path.C, brush);
                 icon = builder.e();
                 c1.c_2.B = icon;
             }

@@ -6,8 +6,6 @@ import androidx.compose.ui.platform.r0_2;
 
 import com.galravo.docscanner.ui.activities.ScannerActivity;
 
-import java.util.Objects;
-
 import applier.ApplierErrors;
 import base.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,7 +75,6 @@ public final class ScannerScreenContent extends Lambda implements Function2 {
                     RectangleShape.INSTANCE
             );
 
-            ScannerActivity access = activity;
             // Every group and node opened from here must close in exact reverse order; the end
             // calls at the bottom mirror the two nested boxes.
             composer.startReplaceableGroup(733328855);
@@ -91,7 +88,6 @@ public final class ScannerScreenContent extends Lambda implements Function2 {
             CompositionLocal viewConfigKey = r0_2.o_3;
             c2_2 viewConfiguration = (c2_2) composer.consume(viewConfigKey);
 
-            Objects.requireNonNull(ComposeUiNode.Companion);
             LayoutNodeConstructor ctor = ComposeUiNode.Companion.CONSTRUCTOR;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> updateBlock = Layouts.materializerOf(background);
             // Nodes can only go into an Applier; anything else throws before a node is started.
@@ -118,18 +114,18 @@ public final class ScannerScreenContent extends Lambda implements Function2 {
             ViewConfigurationSetter setViewConfiguration = ComposeUiNode.Companion.SET_VIEW_CONFIGURATION;
 
             SkippableUpdater updateScope = androidx.activity.p.b(composer, viewConfiguration, setViewConfiguration, composer);
-            ((ComposableLambda) (Object) updateBlock).invoke(updateScope, composer, 0);
+            ((ComposableLambda) updateBlock).invoke(updateScope, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
 
             // zIndex 3 to 7 sets the stacking: preview lowest, then crop overlay, spinner, close
             // button, and the controls box on top.
-            access.PreviewScreen(
+            activity.PreviewScreen(
                     ModifierUtils.zIndex(SizeModifiers.fillMaxSize(), 3.0f),
                     composer,
                     70, 0
             );
-            access.CornersOverlay(
+            activity.CornersOverlay(
                     ModifierUtils.zIndex(SizeModifiers.fillMaxSize(), 4.0f),
                     composer,
                     70, 0
@@ -138,7 +134,7 @@ public final class ScannerScreenContent extends Lambda implements Function2 {
             // The spinner has its own group, so showing or hiding it does not shift the slots of
             // the siblings after it.
             composer.startReplaceableGroup(271630351);
-            if ((Boolean) access.getViewModel().loading.getValue()) {
+            if ((Boolean) activity.getViewModel().loading.getValue()) {
                 BiasAlignment centerAlignment = Alignment.Companion.CENTER;
                 ProgressIndicators.circularProgressIndicator(
                         ModifierUtils.zIndex(new BoxAlignModifier(centerAlignment), 5.0f),
@@ -153,7 +149,7 @@ public final class ScannerScreenContent extends Lambda implements Function2 {
             // The padding mask 9 sets bits 0 and 3, so start and bottom take defaults; top and end
             // get 16.
             Modifier closePos = ModifierUtils.zIndex(new BoxAlignModifier(topEndAlignment), 6.0f);
-            access.CloseButton(
+            activity.CloseButton(
                     ComposeExtensions.padding(closePos, 0.0f, 16.0f, 16.0f, 0.0f, 9),
                     composer, 64
             );
@@ -188,19 +184,19 @@ public final class ScannerScreenContent extends Lambda implements Function2 {
             ComposeExtensions.set(composer, controlsViewConfiguration, setViewConfiguration);
             composer.enableReusing();
             SkippableUpdater controlsUpdateScope = new SkippableUpdater<>(composer);
-            ((ComposableLambda) (Object) controlsUpdateBlock).invoke(controlsUpdateScope, composer, 0);
+            ((ComposableLambda) controlsUpdateBlock).invoke(controlsUpdateScope, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
 
             BiasAlignment bottomStartAlignment = Alignment.Companion.BOTTOM_START;
             // Mask 7 defaults start, top and end, leaving 16 of bottom padding; the flash toggle
             // uses the same.
-            access.CameraScreen(
+            activity.CameraScreen(
                     ComposeExtensions.padding(new BoxAlignModifier(bottomStartAlignment), 0.0f, 0.0f, 0.0f, 16.0f, 7),
                     composer, 64, 0
             );
             BiasAlignment bottomCenterAlignment = Alignment.Companion.BOTTOM_CENTER;
-            access.FlashToggle(
+            activity.FlashToggle(
                     ComposeExtensions.padding(new BoxAlignModifier(bottomCenterAlignment), 0.0f, 0.0f, 0.0f, 16.0f, 7),
                     composer, 64, 0
             );

@@ -1,7 +1,5 @@
 package app.cropper.coroutines;
 
-import java.util.List;
-
 import base.Unit;
 import functions.Function2;
 import graphics.Color;
@@ -11,7 +9,6 @@ import material.IconComposables;
 import runtime.Composer;
 import vector.ImageVector;
 import vector.PathBuilder;
-import vector.VectorDefaults;
 
 /**
  * Filled search icon, labelled "search icon"; its vector is stored in a shared static field.
@@ -38,8 +35,6 @@ public final class SearchIcon extends Lambda implements Function2 {
             // ImageVector.
             if (cached == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.Search");
-                int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                Color.Companion colors = Color.Companion;
                 long black = Color.black;
                 SolidColor fill = new SolidColor(black);
                 PathBuilder pb = new PathBuilder(0);
@@ -67,7 +62,7 @@ public final class SearchIcon extends Lambda implements Function2 {
                 pb.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f);
                 pb.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
                 pb.close();
-                ImageVector.Builder.addPath(builder, (List) pb.nodes, fill);
+                ImageVector.Builder.addPath(builder, pb.nodes, fill);
                 cached = builder.build();
                 androidx.compose.ui.platform.t_2.B = cached;
             }
