@@ -12,10 +12,7 @@ import data.Corners;
 
 import kotlin.jvm.functions.Function1;
 
-import geom.DoublePoint;
-import geom.DoubleSize;
-
-import geometry.Size;
+import compose.ui.geometry.Size;
 
 import graphics.AndroidPaint;
 import graphics.Color;
@@ -62,15 +59,15 @@ public final class SelectionState {
     public final Corners getShape() {
         Rect rect = this.bounds;
         Point corner = rect.topLeft;
-        // Coordinates are copied into new DoublePoint objects, so the returned Corners does not
+        // Coordinates are copied into new OpenCV Points, so the returned Corners does not
         // follow later moves of the mutable Points.
-        DoublePoint topLeft = new DoublePoint(corner.x, corner.y);
+        org.opencv.core.Point topLeft = new org.opencv.core.Point(corner.x, corner.y);
         corner = rect.topRight;
-        DoublePoint topRight = new DoublePoint(corner.x, corner.y);
+        org.opencv.core.Point topRight = new org.opencv.core.Point(corner.x, corner.y);
         corner = rect.bottomRight;
-        DoublePoint bottomRight = new DoublePoint(corner.x, corner.y);
+        org.opencv.core.Point bottomRight = new org.opencv.core.Point(corner.x, corner.y);
         corner = rect.bottomLeft;
-        DoublePoint bottomLeft = new DoublePoint(corner.x, corner.y);
+        org.opencv.core.Point bottomLeft = new org.opencv.core.Point(corner.x, corner.y);
         Size widthSource = this.size;
         // Throws if size is still null. Call this only once a size is set, for example from a
         // whenReady action.
@@ -79,7 +76,7 @@ public final class SelectionState {
         Size heightSource = this.size;
         Intrinsics.checkNotNull(heightSource);
         double height = Size.getHeight(heightSource.packedValue);
-        DoubleSize imageSize = new DoubleSize(width, height);
+        org.opencv.core.Size imageSize = new org.opencv.core.Size(width, height);
         return new Corners(topLeft, topRight, bottomRight, bottomLeft, imageSize);
     }
 

@@ -110,7 +110,7 @@ internal fun exportJpg(activity: CropperActivity) {
 internal fun drawSelection(activity: CropperActivity, scope: y1.f_2) {
     val hud = activity.hud ?: return
     if (hud.size == null) {
-        hud.size = geometry.Size(scope.b())
+        hud.size = Size(scope.b())
         hud.listeners.toList().forEach { (it as (Size) -> Unit)(hud.size) }
         hud.listeners.clear()
     }
