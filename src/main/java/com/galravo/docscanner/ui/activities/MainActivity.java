@@ -19,8 +19,8 @@ import app.billing.AppDatabase;
 import app.camera.CameraCallbackAdapter;
 import app.cropper.coroutines.DocumentPickerCallback;
 import app.cropper.coroutines.HiltBaseActivity;
-import app.cropper.coroutines.MainScreenLayout;
-import app.cropper.coroutines.MainScreenOverlay;
+import app.cropper.coroutines.MainContentRestart;
+import app.cropper.coroutines.ScanButtonRestart;
 import app.cropper.coroutines.ScreenComposables;
 import app.documentlist.LaunchMenuKt;
 import compose.ui.Ui;
@@ -92,7 +92,7 @@ public final class MainActivity extends HiltBaseActivity {
         ThemeKt.AppTheme(darkTheme, false, e.c_2.m(composer, -1867372046, new MainScaffoldContent(darkTheme, this)), composer, 384, 2);
         runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MainScreenLayout(this, current, changed, defaults));
+            scope.updateScope(new MainContentRestart(this, current, changed, defaults));
         }
     }
 
@@ -109,7 +109,7 @@ public final class MainActivity extends HiltBaseActivity {
         e1.y0_2.a(Clicks.of(() -> launchScanner(MainActivity.this)), current, true, null, null, ScreenComposables.cameraLambda, composer, 0, 24);
         runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MainScreenOverlay(this, current, changed, defaults));
+            scope.updateScope(new ScanButtonRestart(this, current, changed, defaults));
         }
     }
 

@@ -9,17 +9,17 @@ import modifiers.Modifier;
 import runtime.Composer;
 
 /**
- * Restart lambda that re-runs MainActivity's Content with the modifier and flags captured at the
- * first call.
+ * Restart lambda that re-runs MainActivity's ScanButton with the modifier and flags captured at
+ * the first call.
  */
-public final class MainScreenLayout extends Lambda implements Function2 {
+public final class ScanButtonRestart extends Lambda implements Function2 {
 
     public final MainActivity activity;
     public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public MainScreenLayout(MainActivity activity, Modifier modifier, int changedFlags, int defaultFlags) {
+    public ScanButtonRestart(MainActivity activity, Modifier modifier, int changedFlags, int defaultFlags) {
         super(2);
         this.activity = activity;
         this.modifier = modifier;
@@ -33,7 +33,7 @@ public final class MainScreenLayout extends Lambda implements Function2 {
         int changed = ((Number) p2).intValue();
 
         // Bit 0 is ORed into the saved flags on each re-run; the flags received here are ignored.
-        MainActivity.access$Content(activity, modifier, composer, changedFlags | 1, defaultFlags);
+        MainActivity.access$ScanButton(activity, modifier, composer, changedFlags | 1, defaultFlags);
         return Unit.INSTANCE;
     }
 }
