@@ -170,10 +170,10 @@ class CropperModel(val database: AppDatabase) : ViewModel() {
         analysisJob = viewModelScope.launch {
             try {
                 previous?.join()
-                val state = detectCorners(bitmap)
+                val detected = detectCorners(bitmap)
                 // Undersized detections are reported as null, the same as no detection.
-                if (state != null && state.isLargeEnough(bitmap = bitmap)) {
-                    result(state)
+                if (detected != null && detected.isLargeEnough(bitmap = bitmap)) {
+                    result(detected)
                 } else result(null)
             } catch (ex: CancellationException) {
                 throw ex
