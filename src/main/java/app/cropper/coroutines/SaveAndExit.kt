@@ -29,8 +29,8 @@ class SaveAndExit(private val activity: CropperActivity) {
                     document = newDocument
                     database.insertDocument(newDocument) // Saving document in database
                     pages.forEachIndexed { index, page ->
-                        val pageUuid = page.name ?: UUID.randomUUID().toString()
-                        page.name = pageUuid
+                        val pageUuid = page.uuid ?: UUID.randomUUID().toString()
+                        page.uuid = pageUuid
                         database.queries.documentPageQueries.insertDocumentPage(
                                 pageUuid,
                                 page.file.nameWithoutExtension,
@@ -50,13 +50,13 @@ class SaveAndExit(private val activity: CropperActivity) {
             } else {
                 if (pages.isNotEmpty()) {
                     database.updateDocument(document!!)
-                    // Pages without a name were never stored, so they are inserted; the rest are
-                    // updated by name.
+                    // Pages without a uuid were never stored, so they are inserted; the rest are
+                    // updated by uuid.
                     pages.forEachIndexed { index, page ->
-                        if (page.name == null) {
-                            page.name = UUID.randomUUID().toString()
+                        if (page.uuid == null) {
+                            page.uuid = UUID.randomUUID().toString()
                             database.queries.documentPageQueries.insertDocumentPage(
-                                    page.name!!,
+                                    page.uuid!!,
                                     page.file.nameWithoutExtension,
                                     index,
                                     page.rotation,
@@ -67,7 +67,7 @@ class SaveAndExit(private val activity: CropperActivity) {
                                     System.currentTimeMillis()
                             )
                         } else {
-                            // Page name goes last, identifying the row to update.
+                            // The page's uuid goes last, identifying the row to update.
                             database.queries.documentPageQueries.updateDocumentPage(
                                     page.file.nameWithoutExtension,
                                     index,
@@ -75,7 +75,7 @@ class SaveAndExit(private val activity: CropperActivity) {
                                     page.file.absolutePath,
                                     page.corners.toList(),
                                     System.currentTimeMillis(),
-                                    page.name!!
+                                    page.uuid!!
                             )
                         }
                     }

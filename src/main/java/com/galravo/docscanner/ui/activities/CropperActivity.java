@@ -118,8 +118,8 @@ public final class CropperActivity extends CropperBaseActivity {
         }
     }
 
-    private CropperModel.PageItem addPage(String name, File file, Corners corners, int rotation) {
-        CropperModel.PageItem page = new CropperModel.PageItem(name, file, corners, rotation, new WeakReference<>(null), new WeakReference<>(null));
+    private CropperModel.PageItem addPage(String uuid, File file, Corners corners, int rotation) {
+        CropperModel.PageItem page = new CropperModel.PageItem(uuid, file, corners, rotation, new WeakReference<>(null), new WeakReference<>(null));
         model.getPages().add(page);
         return page;
     }

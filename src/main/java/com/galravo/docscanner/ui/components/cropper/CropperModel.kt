@@ -31,7 +31,7 @@ class CropperModel(val database: AppDatabase) : ViewModel() {
     }
 
     class PageItem(
-        var name: String?,
+        var uuid: String?,
         val file: java.io.File,
         var corners: Corners,
         val rotation: Int,
