@@ -85,7 +85,7 @@ public final class DatabaseImpl implements i5.d_2 {
     }
 
     @Override
-    public <R> ValueHolder<R> y(Integer identifier, String sql, kotlin.jvm.functions.Function1<? super i5.c_2, ? extends ValueHolder<R>> mapper, int parameters, kotlin.jvm.functions.Function1<? super i5.e_2, kotlin.Unit> binders) {
+    public <R> ValueHolder<R> y(Integer identifier, String sql, kotlin.jvm.functions.Function1<? super Cursor2, ? extends ValueHolder<R>> mapper, int parameters, kotlin.jvm.functions.Function1<? super i5.e_2, kotlin.Unit> binders) {
         try (Cursor cursor = open(sql, binders)) {
             return mapper.invoke(new Row(cursor));
         }
@@ -168,7 +168,7 @@ public final class DatabaseImpl implements i5.d_2 {
         }
     }
 
-    private static final class Row implements i5.c_2 {
+    private static final class Row implements Cursor2 {
         private final Cursor cursor;
 
         Row(Cursor cursor) {

@@ -4,13 +4,14 @@ package h5;
 
 import app.db.ValueHolder;
 import kotlin.jvm.functions.Function1;
+import app.db.Cursor2;
 
 public abstract class f_2<T> {
-    public final Function1<? super i5.c_2, ? extends T> mapper;
+    public final Function1<? super Cursor2, ? extends T> mapper;
 
-    public f_2(Function1<? super i5.c_2, ? extends T> mapper) {
+    public f_2(Function1<? super Cursor2, ? extends T> mapper) {
         this.mapper = mapper;
     }
 
-    public abstract <R> ValueHolder<R> a(Function1<? super i5.c_2, ? extends R> mapper);
+    public abstract <R> ValueHolder<R> a(Function1<? super Cursor2, ? extends R> mapper);
 }

@@ -3,12 +3,13 @@ package h5;
 
 import app.db.ValueHolder;
 import kotlin.jvm.functions.Function1;
+import app.db.Cursor2;
 
 public final class g<T> extends f_2<T> {
     public final String[] tables;
     public final i5.d_2 driver;
 
-    public g(String[] tables, i5.d_2 driver, Function1<? super i5.c_2, ? extends T> mapper) {
+    public g(String[] tables, i5.d_2 driver, Function1<? super Cursor2, ? extends T> mapper) {
         super(mapper);
         this.tables = tables;
         this.driver = driver;
@@ -16,7 +17,7 @@ public final class g<T> extends f_2<T> {
 
     @Override
     @SuppressWarnings("unchecked")
-    public <R> ValueHolder<R> a(Function1<? super i5.c_2, ? extends R> mapper) {
+    public <R> ValueHolder<R> a(Function1<? super Cursor2, ? extends R> mapper) {
         return driver.y(null, "SELECT * FROM " + tables[0], (Function1) mapper, 0, null);
     }
 }

@@ -3,8 +3,9 @@ package sqlruntime;
 
 import app.db.ValueHolder;
 import kotlin.jvm.functions.Function1;
+import app.db.Cursor2;
 
-public final class SingleResultMapper<T> implements Function1<i5.c_2, ValueHolder<T>> {
+public final class SingleResultMapper<T> implements Function1<Cursor2, ValueHolder<T>> {
     private final h5.f_2<T> query;
 
     public SingleResultMapper(h5.f_2<T> query) {
@@ -12,7 +13,7 @@ public final class SingleResultMapper<T> implements Function1<i5.c_2, ValueHolde
     }
 
     @Override
-    public ValueHolder<T> invoke(i5.c_2 cursor) {
+    public ValueHolder<T> invoke(Cursor2 cursor) {
         return new ValueHolder.Value<>(cursor.next() ? query.mapper.invoke(cursor) : null);
     }
 }

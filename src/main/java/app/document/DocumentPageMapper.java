@@ -6,12 +6,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
+import app.db.Cursor2;
 
 /**
  * Turns one DocumentPage row into the object built by DocumentPageFunctionMapper.INSTANCE, which
  * takes eleven arguments in column order.
  */
-public final class DocumentPageMapper extends Lambda<Object> implements Function1<i5.c_2, Object> {
+public final class DocumentPageMapper extends Lambda<Object> implements Function1<Cursor2, Object> {
   public final Function11<Long, String, String, String, Long, Long, String, String, List<Double>, Long, Long, Object> mapper;
 
   public final DocumentPageQueries queries;
@@ -23,43 +24,43 @@ public final class DocumentPageMapper extends Lambda<Object> implements Function
     this.queries = queries;
   }
 
-  public Object invoke(final i5.c_2 cursor) {
+  public Object invoke(final Cursor2 cursor) {
     m1.c_2.e(cursor, "cursor");
     // Indexes 0-10 follow the SELECT * column order of DocumentPage, so adding or reordering table
     // columns shifts every read after that point.
-    final Long id = cursor.b(0);
+    final Long id = cursor.getLong(0);
     m1.c_2.b(id);
     final Long id$1 = id;
-    final String uuid = cursor.a(1);
+    final String uuid = cursor.getString(1);
     m1.c_2.b(uuid);
     final String uuid$1 = uuid;
     // cloudId is the only column not passed to m1.c_2.b.
-    final String cloudId = cursor.a(2);
-    final String name = cursor.a(3);
+    final String cloudId = cursor.getString(2);
+    final String name = cursor.getString(3);
     m1.c_2.b(name);
     final String name$1 = name;
-    final Long position = cursor.b(4);
+    final Long position = cursor.getLong(4);
     m1.c_2.b(position);
     final Long position$1 = position;
-    final Long orientationDeg = cursor.b(5);
+    final Long orientationDeg = cursor.getLong(5);
     m1.c_2.b(orientationDeg);
     final Long orientationDeg$1 = orientationDeg;
-    final String documentUUID = cursor.a(6);
+    final String documentUUID = cursor.getString(6);
     m1.c_2.b(documentUUID);
     final String documentUUID$1 = documentUUID;
-    final String filePath = cursor.a(7);
+    final String filePath = cursor.getString(7);
     m1.c_2.b(filePath);
     final String filePath$1 = filePath;
     final h5.b_2<List<Double>, String> cornersAdapter = queries.adapters.cornersAdapter;
-    final String cornersJson = cursor.a(8);
+    final String cornersJson = cursor.getString(8);
     m1.c_2.b(cornersJson);
     // The stored string is turned back into a list through the same adapter the binders use for
     // writing.
     final List<Double> corners = cornersAdapter.b(cornersJson);
-    final Long createdDate = cursor.b(9);
+    final Long createdDate = cursor.getLong(9);
     m1.c_2.b(createdDate);
     final Long createdDate$1 = createdDate;
-    final Long editedDate = cursor.b(10);
+    final Long editedDate = cursor.getLong(10);
     m1.c_2.b(editedDate);
     final Long editedDate$1 = editedDate;
     return mapper.invoke(id$1, uuid$1, cloudId, name$1, position$1, orientationDeg$1, documentUUID$1, filePath$1, corners, createdDate$1, editedDate$1);

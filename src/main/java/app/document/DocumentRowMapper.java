@@ -3,12 +3,13 @@ package app.document;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function8;
 import kotlin.jvm.internal.Lambda;
+import app.db.Cursor2;
 
 /**
  * Reads indexes 0-6 in Document column order and passes eight values, in the same order, to
  * data.DocumentRowMapper.INSTANCE.
  */
-public final class DocumentRowMapper extends Lambda<Object> implements Function1<i5.c_2, Object> {
+public final class DocumentRowMapper extends Lambda<Object> implements Function1<Cursor2, Object> {
   public final Function8<Long, String, String, String, Long, Long, Long, Boolean, Object> mapper;
 
   public DocumentRowMapper() {
@@ -16,29 +17,29 @@ public final class DocumentRowMapper extends Lambda<Object> implements Function1
     this.mapper = data.DocumentRowMapper.INSTANCE;
   }
 
-  public Object invoke(final i5.c_2 cursor) {
+  public Object invoke(final Cursor2 cursor) {
     m1.c_2.e(cursor, "cursor");
-    final Long id = cursor.b(0);
+    final Long id = cursor.getLong(0);
     m1.c_2.b(id);
     final Long id$1 = id;
-    final String uuid = cursor.a(1);
+    final String uuid = cursor.getString(1);
     m1.c_2.b(uuid);
     final String uuid$1 = uuid;
     // cloudId is the only value not passed to m1.c_2.b.
-    final String cloudId = cursor.a(2);
-    final String name = cursor.a(3);
+    final String cloudId = cursor.getString(2);
+    final String name = cursor.getString(3);
     m1.c_2.b(name);
     final String name$1 = name;
-    final Long createdDate = cursor.b(4);
+    final Long createdDate = cursor.getLong(4);
     m1.c_2.b(createdDate);
     final Long createdDate$1 = createdDate;
-    final Long editedDate = cursor.b(5);
+    final Long editedDate = cursor.getLong(5);
     m1.c_2.b(editedDate);
     final Long editedDate$1 = editedDate;
-    final Long pageCount = cursor.b(6);
+    final Long pageCount = cursor.getLong(6);
     m1.c_2.b(pageCount);
     final Long pageCount$1 = pageCount;
-    final Boolean synced = cursor.c(7);
+    final Boolean synced = cursor.getBoolean(7);
     m1.c_2.b(synced);
     final Boolean synced$1 = synced;
     return mapper.invoke(id$1, uuid$1, cloudId, name$1, createdDate$1, editedDate$1, pageCount$1, synced$1);
