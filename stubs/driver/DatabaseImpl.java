@@ -85,14 +85,14 @@ public final class DatabaseImpl implements i5.d_2 {
     }
 
     @Override
-    public <R> ValueHolder<R> y(Integer identifier, String sql, kotlin.jvm.functions.Function1<? super Cursor2, ? extends ValueHolder<R>> mapper, int parameters, kotlin.jvm.functions.Function1<? super i5.e_2, kotlin.Unit> binders) {
+    public <R> ValueHolder<R> y(Integer identifier, String sql, kotlin.jvm.functions.Function1<? super Cursor2, ? extends ValueHolder<R>> mapper, int parameters, kotlin.jvm.functions.Function1<? super Binder, kotlin.Unit> binders) {
         try (Cursor cursor = open(sql, binders)) {
             return mapper.invoke(new Row(cursor));
         }
     }
 
     @Override
-    public void s(Integer identifier, String sql, kotlin.jvm.functions.Function1<? super i5.e_2, kotlin.Unit> binders) {
+    public void s(Integer identifier, String sql, kotlin.jvm.functions.Function1<? super Binder, kotlin.Unit> binders) {
         try (SQLiteStatement statement = db().compileStatement(sql)) {
             if (binders != null) {
                 binders.invoke(new Statement(statement));
@@ -137,7 +137,7 @@ public final class DatabaseImpl implements i5.d_2 {
     /**
      * Binder indices start at 0; SQLite's start at 1.
      */
-    private static final class Statement implements i5.e_2 {
+    private static final class Statement implements Binder {
         private final SQLiteProgram program;
 
         Statement(SQLiteProgram program) {

@@ -3,11 +3,12 @@ package queries;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import app.db.Binder;
 
 /**
  * Binds the rename's two values: name at index 0 and uuid at index 1.
  */
-public final class RenameDocumentBinder extends Lambda<Unit> implements Function1<i5.e_2, Unit> {
+public final class RenameDocumentBinder extends Lambda<Unit> implements Function1<Binder, Unit> {
   public final String name;
 
   public final String uuid;
@@ -18,10 +19,10 @@ public final class RenameDocumentBinder extends Lambda<Unit> implements Function
     this.uuid = uuid;
   }
 
-  public Unit invoke(final i5.e_2 $this$execute) {
+  public Unit invoke(final Binder $this$execute) {
     m1.c_2.e($this$execute, "$this$execute");
-    $this$execute.a(0, name);
-    $this$execute.a(1, uuid);
+    $this$execute.bindString(0, name);
+    $this$execute.bindString(1, uuid);
     return Unit.INSTANCE;
   }
 }

@@ -3,11 +3,12 @@ package app.document;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import app.db.Binder;
 
 /**
  * Binds two values: uuid at index 0 and filePath at index 1. Both are always bound.
  */
-public final class DeleteDocumentPageBinder extends Lambda<Unit> implements Function1<i5.e_2, Unit> {
+public final class DeleteDocumentPageBinder extends Lambda<Unit> implements Function1<Binder, Unit> {
   public final String uuid;
 
   public final String filePath;
@@ -18,10 +19,10 @@ public final class DeleteDocumentPageBinder extends Lambda<Unit> implements Func
     this.filePath = filePath;
   }
 
-  public Unit invoke(final i5.e_2 $this$execute) {
+  public Unit invoke(final Binder $this$execute) {
     m1.c_2.e($this$execute, "$this$execute");
-    $this$execute.a(0, uuid);
-    $this$execute.a(1, filePath);
+    $this$execute.bindString(0, uuid);
+    $this$execute.bindString(1, filePath);
     return Unit.INSTANCE;
   }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import app.db.Cursor2;
+import app.db.Binder;
 
 public final class DocumentPageQueries extends h5.i_2 {
   public final DocumentPageAdapters adapters;
@@ -57,17 +58,17 @@ public final class DocumentPageQueries extends h5.i_2 {
     public <R> app.db.ValueHolder<R> a(final Function1<? super Cursor2, ? extends R> mapper) {
       // This must equal the number of placeholders in the SELECT below, which is two.
       int count = 2;
-      final class BindDocumentUUIDArgs extends Lambda<Unit> implements Function1<i5.e_2, Unit> {
+      final class BindDocumentUUIDArgs extends Lambda<Unit> implements Function1<Binder, Unit> {
         BindDocumentUUIDArgs() {
           super(1);
         }
 
-        public Unit invoke(final i5.e_2 $this$executeQuery) {
+        public Unit invoke(final Binder $this$executeQuery) {
           m1.c_2.e($this$executeQuery, "$this$executeQuery");
           // documentUUID fills the WHERE placeholder and limit fills the LIMIT placeholder, in
           // that order.
-          $this$executeQuery.a(0, documentUUID);
-          $this$executeQuery.e(1, limit);
+          $this$executeQuery.bindString(0, documentUUID);
+          $this$executeQuery.bindLong(1, limit);
           return Unit.INSTANCE;
         }
       }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.db.Cursor2;
+import app.db.Binder;
 
 public final class DocumentQueries extends h5.i_2 {
   public DocumentQueries(i5.d_2 database) {
@@ -45,14 +46,14 @@ public final class DocumentQueries extends h5.i_2 {
     public <R> app.db.ValueHolder<R> a(final Function1<? super Cursor2, ? extends R> mapper) {
       // This must equal the number of placeholders in the SELECT below, which is one.
       int count = 1;
-      final class BindUuidArgs extends Lambda<Unit> implements Function1<i5.e_2, Unit> {
+      final class BindUuidArgs extends Lambda<Unit> implements Function1<Binder, Unit> {
         BindUuidArgs() {
           super(1);
         }
 
-        public Unit invoke(final i5.e_2 $this$executeQuery) {
+        public Unit invoke(final Binder $this$executeQuery) {
           m1.c_2.e($this$executeQuery, "$this$executeQuery");
-          $this$executeQuery.a(0, uuid);
+          $this$executeQuery.bindString(0, uuid);
           return Unit.INSTANCE;
         }
       }

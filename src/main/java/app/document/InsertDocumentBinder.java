@@ -3,12 +3,13 @@ package app.document;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import app.db.Binder;
 
 /**
  * Binds eight values to indexes 0-7. documentId is a boxed Long and may be null; every other field
  * is primitive or a String.
  */
-public final class InsertDocumentBinder extends Lambda<Unit> implements Function1<i5.e_2, Unit> {
+public final class InsertDocumentBinder extends Lambda<Unit> implements Function1<Binder, Unit> {
   public final Long documentId;
 
   public final String uuid;
@@ -38,17 +39,17 @@ public final class InsertDocumentBinder extends Lambda<Unit> implements Function
     this.synced = synced;
   }
 
-  public Unit invoke(final i5.e_2 $this$execute) {
+  public Unit invoke(final Binder $this$execute) {
     m1.c_2.e($this$execute, "$this$execute");
     // The index order must follow the placeholder order of the statement this binder is used with.
-    $this$execute.e(0, documentId);
-    $this$execute.a(1, uuid);
-    $this$execute.a(2, name);
-    $this$execute.a(3, filePath);
-    $this$execute.e(4, createdDate);
-    $this$execute.e(5, editedDate);
-    $this$execute.e(6, pageCount);
-    $this$execute.g(7, synced);
+    $this$execute.bindLong(0, documentId);
+    $this$execute.bindString(1, uuid);
+    $this$execute.bindString(2, name);
+    $this$execute.bindString(3, filePath);
+    $this$execute.bindLong(4, createdDate);
+    $this$execute.bindLong(5, editedDate);
+    $this$execute.bindLong(6, pageCount);
+    $this$execute.bindBoolean(7, synced);
     return Unit.INSTANCE;
   }
 }

@@ -5,12 +5,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
+import app.db.Binder;
 
 /**
  * Holds one page's values and binds them, when invoked, in the column order of the
  * insertDocumentPage INSERT.
  */
-public final class InsertDocumentPageBinder extends Lambda<Unit> implements Function1<i5.e_2, Unit> {
+public final class InsertDocumentPageBinder extends Lambda<Unit> implements Function1<Binder, Unit> {
   public final Long pageId;
 
   public final String pageUuid;
@@ -58,20 +59,20 @@ public final class InsertDocumentPageBinder extends Lambda<Unit> implements Func
    * Index i must match the i-th column in the INSERT list. Moving a call without also changing the
    * column list puts a value in the wrong column.
    */
-  public Unit invoke(final i5.e_2 $this$execute) {
+  public Unit invoke(final Binder $this$execute) {
     m1.c_2.e($this$execute, "$this$execute");
-    $this$execute.e(0, pageId);
-    $this$execute.a(1, pageUuid);
-    $this$execute.a(2, cloudId);
-    $this$execute.a(3, name);
-    $this$execute.e(4, position);
-    $this$execute.e(5, orientationDeg);
-    $this$execute.a(6, documentUUID);
-    $this$execute.a(7, filePath);
+    $this$execute.bindLong(0, pageId);
+    $this$execute.bindString(1, pageUuid);
+    $this$execute.bindString(2, cloudId);
+    $this$execute.bindString(3, name);
+    $this$execute.bindLong(4, position);
+    $this$execute.bindLong(5, orientationDeg);
+    $this$execute.bindString(6, documentUUID);
+    $this$execute.bindString(7, filePath);
     // Corners are converted by the shared cornersAdapter when invoke runs, not in the constructor.
-    $this$execute.a(8, adapters.adapters.cornersAdapter.a(corners));
-    $this$execute.e(9, createdDate);
-    $this$execute.e(10, editedDate);
+    $this$execute.bindString(8, adapters.adapters.cornersAdapter.a(corners));
+    $this$execute.bindLong(9, createdDate);
+    $this$execute.bindLong(10, editedDate);
     return Unit.INSTANCE;
   }
 }

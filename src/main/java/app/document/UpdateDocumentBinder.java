@@ -3,11 +3,12 @@ package app.document;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import app.db.Binder;
 
 /**
  * Binds five values, when invoked, in the order uuid, editedDate, synced, createdDate, name.
  */
-public final class UpdateDocumentBinder extends Lambda<Unit> implements Function1<i5.e_2, Unit> {
+public final class UpdateDocumentBinder extends Lambda<Unit> implements Function1<Binder, Unit> {
   public final String uuid;
 
   public final long editedDate;
@@ -28,14 +29,14 @@ public final class UpdateDocumentBinder extends Lambda<Unit> implements Function
     this.name = name;
   }
 
-  public Unit invoke(final i5.e_2 $this$execute) {
+  public Unit invoke(final Binder $this$execute) {
     m1.c_2.e($this$execute, "$this$execute");
     // uuid comes first here, unlike InsertDocumentBinder, where documentId comes first.
-    $this$execute.a(0, uuid);
-    $this$execute.e(1, editedDate);
-    $this$execute.g(2, synced);
-    $this$execute.e(3, createdDate);
-    $this$execute.a(4, name);
+    $this$execute.bindString(0, uuid);
+    $this$execute.bindLong(1, editedDate);
+    $this$execute.bindBoolean(2, synced);
+    $this$execute.bindLong(3, createdDate);
+    $this$execute.bindString(4, name);
     return Unit.INSTANCE;
   }
 }

@@ -5,12 +5,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
+import app.db.Binder;
 
 /**
  * Binds seven values, when invoked, in the order uuid, position, orientationDeg, filePath,
  * corners, editedDate, documentUUID.
  */
-public final class UpdateDocumentPageBinder extends Lambda<Unit> implements Function1<i5.e_2, Unit> {
+public final class UpdateDocumentPageBinder extends Lambda<Unit> implements Function1<Binder, Unit> {
   public final String uuid;
 
   public final long position;
@@ -40,17 +41,17 @@ public final class UpdateDocumentPageBinder extends Lambda<Unit> implements Func
     this.documentUUID = documentUUID;
   }
 
-  public Unit invoke(final i5.e_2 $this$execute) {
+  public Unit invoke(final Binder $this$execute) {
     m1.c_2.e($this$execute, "$this$execute");
-    $this$execute.a(0, uuid);
-    $this$execute.e(1, position);
-    $this$execute.e(2, orientationDeg);
-    $this$execute.a(3, filePath);
+    $this$execute.bindString(0, uuid);
+    $this$execute.bindLong(1, position);
+    $this$execute.bindLong(2, orientationDeg);
+    $this$execute.bindString(3, filePath);
     // Corners pass through the shared cornersAdapter when invoke runs. documentUUID is bound last,
     // at index 6.
-    $this$execute.a(4, adapters.adapters.cornersAdapter.a(corners));
-    $this$execute.e(5, editedDate);
-    $this$execute.a(6, documentUUID);
+    $this$execute.bindString(4, adapters.adapters.cornersAdapter.a(corners));
+    $this$execute.bindLong(5, editedDate);
+    $this$execute.bindString(6, documentUUID);
     return Unit.INSTANCE;
   }
 }
