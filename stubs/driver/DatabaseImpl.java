@@ -19,11 +19,12 @@ import java.util.Set;
 import app.db.Binder;
 import app.db.Callback;
 import app.db.Cursor2;
+import app.db.Database;
 import app.db.ValueHolder;
 import functions.Function1;
 import session.Session;
 
-public final class DatabaseImpl implements i5.d_2 {
+public final class DatabaseImpl implements Database {
     private final SQLiteOpenHelper helper;
     private final Map<String, Set<Runnable>> listeners = new HashMap<>();
     // The database being created or upgraded, while the helper's callback runs.
@@ -85,14 +86,14 @@ public final class DatabaseImpl implements i5.d_2 {
     }
 
     @Override
-    public <R> ValueHolder<R> y(Integer identifier, String sql, kotlin.jvm.functions.Function1<? super Cursor2, ? extends ValueHolder<R>> mapper, int parameters, kotlin.jvm.functions.Function1<? super Binder, kotlin.Unit> binders) {
+    public <R> ValueHolder<R> executeQuery(Integer identifier, String sql, kotlin.jvm.functions.Function1<? super Cursor2, ? extends ValueHolder<R>> mapper, int parameters, kotlin.jvm.functions.Function1<? super Binder, kotlin.Unit> binders) {
         try (Cursor cursor = open(sql, binders)) {
             return mapper.invoke(new Row(cursor));
         }
     }
 
     @Override
-    public void s(Integer identifier, String sql, kotlin.jvm.functions.Function1<? super Binder, kotlin.Unit> binders) {
+    public void execute(Integer identifier, String sql, kotlin.jvm.functions.Function1<? super Binder, kotlin.Unit> binders) {
         try (SQLiteStatement statement = db().compileStatement(sql)) {
             if (binders != null) {
                 binders.invoke(new Statement(statement));

@@ -4,12 +4,13 @@ package h5;
 import app.db.ValueHolder;
 import kotlin.jvm.functions.Function1;
 import app.db.Cursor2;
+import app.db.Database;
 
 public final class g<T> extends f_2<T> {
     public final String[] tables;
-    public final i5.d_2 driver;
+    public final Database driver;
 
-    public g(String[] tables, i5.d_2 driver, Function1<? super Cursor2, ? extends T> mapper) {
+    public g(String[] tables, Database driver, Function1<? super Cursor2, ? extends T> mapper) {
         super(mapper);
         this.tables = tables;
         this.driver = driver;
@@ -18,6 +19,6 @@ public final class g<T> extends f_2<T> {
     @Override
     @SuppressWarnings("unchecked")
     public <R> ValueHolder<R> a(Function1<? super Cursor2, ? extends R> mapper) {
-        return driver.y(null, "SELECT * FROM " + tables[0], (Function1) mapper, 0, null);
+        return driver.executeQuery(null, "SELECT * FROM " + tables[0], (Function1) mapper, 0, null);
     }
 }

@@ -20,12 +20,12 @@ public final class DocumentQueriesKt {
         Checks.checkNotNullParameter(database, "<this>");
         Checks.checkNotNullParameter(docUUID, "docUUID");
         DocumentQueries queries = database.queries.documentQueries;
-        queries.a.s(513171438, "DELETE FROM Document WHERE uuid = ?", new BindDocumentUUID(docUUID));
-        queries.a(513171438, DocumentInsertEmitter.INSTANCE);
+        queries.driver.execute(513171438, "DELETE FROM Document WHERE uuid = ?", new BindDocumentUUID(docUUID));
+        queries.notifyQueries(513171438, DocumentInsertEmitter.INSTANCE);
 
         DocumentPageQueries queries2 = database.queries.documentPageQueries;
-        queries2.a.s(476691375, "DELETE FROM DocumentPage WHERE documentUUID = ?", new BindDocumentPageUUID(docUUID));
-        queries2.a(476691375, DocumentPageInsertEmitter.INSTANCE);
+        queries2.driver.execute(476691375, "DELETE FROM DocumentPage WHERE documentUUID = ?", new BindDocumentPageUUID(docUUID));
+        queries2.notifyQueries(476691375, DocumentPageInsertEmitter.INSTANCE);
     }
 
     /**

@@ -22,6 +22,18 @@ public interface Database extends Closeable {
 
     <R> ValueHolder<R> queryWithBinder(Integer identifier, String sql, Function1<? super Cursor2, ? extends R> mapper, int parameters, Function1<? super Binder, Unit> binder);
 
+    /**
+     * Runs a SELECT; mapper reads the cursor and gives the query's result.
+     */
+    <R> ValueHolder<R> executeQuery(Integer identifier, String sql, kotlin.jvm.functions.Function1<? super Cursor2, ? extends ValueHolder<R>> mapper, int parameters, kotlin.jvm.functions.Function1<? super Binder, kotlin.Unit> binders);
+
+    /**
+     * Runs a statement that returns no rows.
+     */
+    void execute(Integer identifier, String sql, kotlin.jvm.functions.Function1<? super Binder, kotlin.Unit> binders);
+
+    void notifyListeners(String... tables);
+
     public final static class DatabaseDefaults {
         // Default-argument form of query: it takes no mapper, so the mapper is passed as null.
         public static ValueHolder query(Database database, Integer identifier, String sql, int parameters, Function1 binder, int mask, Object marker) {

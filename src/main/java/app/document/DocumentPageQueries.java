@@ -7,11 +7,12 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import app.db.Cursor2;
 import app.db.Binder;
+import app.db.Database;
 
 public final class DocumentPageQueries extends h5.i_2 {
   public final DocumentPageAdapters adapters;
 
-  public DocumentPageQueries(i5.d_2 database, DocumentPageAdapters adapters) {
+  public DocumentPageQueries(Database database, DocumentPageAdapters adapters) {
     super(database);
     this.adapters = adapters;
   }
@@ -21,11 +22,11 @@ public final class DocumentPageQueries extends h5.i_2 {
       long editedDate) {
     // The eleven placeholders follow the column list in order, and InsertDocumentPageBinder fills
     // indexes 0-10 in that same order.
-    a.s(1623639066, "INSERT INTO DocumentPage (\n"
+    driver.execute(1623639066, "INSERT INTO DocumentPage (\n"
         + "Id,uuid,cloudId,name,position,orientationDeg,documentUUID,filePath,corners,createdDate,editedDate\n"
         + ") VALUES (?,?,?,?,?,?,?,?,?,?,?)", new InsertDocumentPageBinder(uuid, name, position, orientationDeg, documentUUID, filePath, this, corners, createdDate, editedDate));
     // This call uses the same identifier as the statement above; change the two together.
-    a(1623639066, DocumentPageUpdateEmitter.INSTANCE);
+    notifyQueries(1623639066, DocumentPageUpdateEmitter.INSTANCE);
   }
 
   /**
@@ -33,9 +34,9 @@ public final class DocumentPageQueries extends h5.i_2 {
    */
   public void updateDocumentPage(String name, int position, int orientationDeg, String filePath,
       List<Double> corners, long editedDate, String uuid) {
-    a.s(-1560218651, "UPDATE DocumentPage SET name = ?, position = ?, orientationDeg = ?, filePath = ?, "
+    driver.execute(-1560218651, "UPDATE DocumentPage SET name = ?, position = ?, orientationDeg = ?, filePath = ?, "
         + "corners = ?, editedDate = ? WHERE uuid = ?", new UpdateDocumentPageBinder(name, position, orientationDeg, filePath, this, corners, editedDate, uuid));
-    a(-1560218651, DocumentPageUpdateEmitter.INSTANCE);
+    notifyQueries(-1560218651, DocumentPageUpdateEmitter.INSTANCE);
   }
 
   public final class SelectByDocumentUUIDQuery<T> extends h5.f_2<T> {
@@ -72,7 +73,7 @@ public final class DocumentPageQueries extends h5.i_2 {
           return Unit.INSTANCE;
         }
       }
-      return DocumentPageQueries.this.a.y(297008160, "SELECT * FROM DocumentPage WHERE documentUUID = ? ORDER BY position ASC LIMIT ?", (Function1) mapper, count, (Function1) new BindDocumentUUIDArgs());
+      return DocumentPageQueries.this.driver.executeQuery(297008160, "SELECT * FROM DocumentPage WHERE documentUUID = ? ORDER BY position ASC LIMIT ?", (Function1) mapper, count, (Function1) new BindDocumentUUIDArgs());
     }
 
     @Override

@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.db.Cursor2;
 import app.db.Binder;
+import app.db.Database;
 
 public final class DocumentQueries extends h5.i_2 {
-  public DocumentQueries(i5.d_2 database) {
+  public DocumentQueries(Database database) {
     super(database);
   }
 
@@ -17,18 +18,18 @@ public final class DocumentQueries extends h5.i_2 {
    */
   public void insertDocument(Long id, String uuid, String name, String cloudId, long createdDate,
       long editedDate, long color, boolean isPinned) {
-    a.s(-1305487232, "INSERT INTO Document (id,uuid,name,cloudId,createdDate,editedDate,color,isPinned) "
+    driver.execute(-1305487232, "INSERT INTO Document (id,uuid,name,cloudId,createdDate,editedDate,color,isPinned) "
         + "VALUES (?,?,?,?,?,?,?,?)", new InsertDocumentBinder(id, uuid, name, cloudId, createdDate, editedDate, color, isPinned));
-    a(-1305487232, DocumentInsertEmitter.INSTANCE);
+    notifyQueries(-1305487232, DocumentInsertEmitter.INSTANCE);
   }
 
   /**
    * UpdateDocumentBinder binds uuid first, so the placeholders are numbered to match its order.
    */
   public void updateDocument(String uuid, long editedDate, boolean isPinned, long createdDate, String name) {
-    a.s(-1112263478, "UPDATE Document SET editedDate = ?2, isPinned = ?3, createdDate = ?4, name = ?5 "
+    driver.execute(-1112263478, "UPDATE Document SET editedDate = ?2, isPinned = ?3, createdDate = ?4, name = ?5 "
         + "WHERE uuid = ?1", new UpdateDocumentBinder(uuid, editedDate, isPinned, createdDate, name));
-    a(-1112263478, DocumentUpdateEmitter.INSTANCE);
+    notifyQueries(-1112263478, DocumentUpdateEmitter.INSTANCE);
   }
 
   public final class GetDocumentByUUIDQuery<T> extends h5.f_2<T> {
@@ -57,7 +58,7 @@ public final class DocumentQueries extends h5.i_2 {
           return Unit.INSTANCE;
         }
       }
-      return DocumentQueries.this.a.y(-45997464, "SELECT * FROM Document WHERE uuid = ?", (Function1) mapper, count, (Function1) new BindUuidArgs());
+      return DocumentQueries.this.driver.executeQuery(-45997464, "SELECT * FROM Document WHERE uuid = ?", (Function1) mapper, count, (Function1) new BindUuidArgs());
     }
 
     @Override

@@ -11,6 +11,7 @@ import java.util.List;
 import app.document.DocumentRowMapper;
 
 import kotlinx.coroutines.CoroutineScope;
+import app.db.Database;
 
 /**
  * Reloads every Document row and replaces the contents of the view model's list.
@@ -45,7 +46,7 @@ public final class LoadDocumentsContinuation extends f9.i_2 implements l9.p {
         app.document.DocumentQueries documentQueries = this.this$0.database.queries.documentQueries;
         DocumentFunctionMapper documentMapper = DocumentFunctionMapper.INSTANCE;
         String[] tables = {"Document"};
-        i5.d_2 driver = documentQueries.a;
+        Database driver = documentQueries.driver;
         DocumentRowMapper mapper = new DocumentRowMapper();
         h5.g<Object> query = new h5.g<>(tables, driver, mapper);
         // The whole table is read before the list is touched, so a failing query leaves the old

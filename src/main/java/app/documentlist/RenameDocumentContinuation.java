@@ -46,9 +46,9 @@ public final class RenameDocumentContinuation extends f9.i_2 implements l9.p {
         app.document.DocumentQueries documentQueries = this.this$0.database.queries.documentQueries;
         // Only the name column of the row with this uuid changes. editedDate and every other column
         // keep their stored values.
-        documentQueries.a.s(1015913911, "UPDATE Document SET name = ? WHERE uuid = ?", new RenameDocumentBinder(this.$name, this.$document.uuid));
+        documentQueries.driver.execute(1015913911, "UPDATE Document SET name = ? WHERE uuid = ?", new RenameDocumentBinder(this.$name, this.$document.uuid));
         // Runs after the update, so anything notified sees the new name.
-        documentQueries.a(1015913911, DocumentUpdateEmitter.INSTANCE);
+        documentQueries.notifyQueries(1015913911, DocumentUpdateEmitter.INSTANCE);
         // The renamed copy keeps every other field of the passed document, including its isPinned
         // flag and editedDate.
         Document renamed = new Document(this.$document.id, this.$document.uuid, this.$document.cloudId, this.$name, this.$document.color, this.$document.createdDate, this.$document.editedDate, this.$document.isPinned);
