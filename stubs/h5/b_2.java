@@ -1,8 +1,8 @@
-// Stand-in for SQLDelight's ColumnAdapter under its obfuscated name: a() encodes, b() decodes.
+// Stand-in for SQLDelight's ColumnAdapter under its obfuscated name.
 package h5;
 
 public interface b_2<T, S> {
-    S a(T value);
+    S encode(T value);
 
-    T b(S databaseValue);
+    T decode(S databaseValue);
 }

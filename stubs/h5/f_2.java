@@ -1,5 +1,4 @@
-// Stand-in for SQLDelight's Query under its obfuscated name: mapper turns one row into a value, a() is
-// execute.
+// Stand-in for SQLDelight's Query under its obfuscated name: mapper turns one row into a value.
 package h5;
 
 import app.db.ValueHolder;
@@ -13,5 +12,5 @@ public abstract class f_2<T> {
         this.mapper = mapper;
     }
 
-    public abstract <R> ValueHolder<R> a(Function1<? super Cursor2, ? extends R> mapper);
+    public abstract <R> ValueHolder<R> execute(Function1<? super Cursor2, ? extends R> mapper);
 }

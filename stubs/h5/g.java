@@ -18,7 +18,7 @@ public final class g<T> extends f_2<T> {
 
     @Override
     @SuppressWarnings("unchecked")
-    public <R> ValueHolder<R> a(Function1<? super Cursor2, ? extends R> mapper) {
+    public <R> ValueHolder<R> execute(Function1<? super Cursor2, ? extends R> mapper) {
         return driver.executeQuery(null, "SELECT * FROM " + tables[0], (Function1) mapper, 0, null);
     }
 }

@@ -19,7 +19,7 @@ public final class DocumentPagesKt {
         DocumentPageQueries queries = database.queries.documentPageQueries;
         DocumentPageFunctionMapper mapper = DocumentPageFunctionMapper.INSTANCE;
         DocumentPageQueries.SelectByDocumentUUIDQuery query = queries.new SelectByDocumentUUIDQuery<>(docUUID, position, new DocumentPageMapper(queries));
-        return (List) query.a(new ListResultMapper(query)).getValue();
+        return (List) query.execute(new ListResultMapper(query)).getValue();
     }
 
 }

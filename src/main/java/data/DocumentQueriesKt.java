@@ -36,7 +36,7 @@ public final class DocumentQueriesKt {
         DocumentQueries queries = database.queries.documentQueries;
         DocumentFunctionMapper mapper = DocumentFunctionMapper.INSTANCE;
         DocumentQueries.GetDocumentByUUIDQuery query = queries.new GetDocumentByUUIDQuery<>(uuid, new DocumentListRowMapper());
-        return (Document) query.a(new SingleResultMapper(query)).getValue();
+        return (Document) query.execute(new SingleResultMapper(query)).getValue();
     }
 
     /**

@@ -86,12 +86,12 @@ public final class AppDatabase implements DatabaseHelper {
      */
     static final class CornersAdapter implements h5.b_2<List<Double>, String> {
         @Override
-        public String a(List<Double> value) {
+        public String encode(List<Double> value) {
             return new JSONArray(value).toString();
         }
 
         @Override
-        public List<Double> b(String databaseValue) {
+        public List<Double> decode(String databaseValue) {
             try {
                 JSONArray array = new JSONArray(databaseValue);
                 List<Double> corners = new ArrayList<>(array.length());

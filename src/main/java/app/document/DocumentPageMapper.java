@@ -56,7 +56,7 @@ public final class DocumentPageMapper extends Lambda<Object> implements Function
     m1.c_2.b(cornersJson);
     // The stored string is turned back into a list through the same adapter the binders use for
     // writing.
-    final List<Double> corners = cornersAdapter.b(cornersJson);
+    final List<Double> corners = cornersAdapter.decode(cornersJson);
     final Long createdDate = cursor.getLong(9);
     m1.c_2.b(createdDate);
     final Long createdDate$1 = createdDate;

@@ -56,7 +56,7 @@ public final class DocumentPageQueries extends h5.i_2 {
     }
 
     @Override
-    public <R> app.db.ValueHolder<R> a(final Function1<? super Cursor2, ? extends R> mapper) {
+    public <R> app.db.ValueHolder<R> execute(final Function1<? super Cursor2, ? extends R> mapper) {
       // This must equal the number of placeholders in the SELECT below, which is two.
       int count = 2;
       final class BindDocumentUUIDArgs extends Lambda<Unit> implements Function1<Binder, Unit> {

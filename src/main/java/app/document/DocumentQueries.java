@@ -44,7 +44,7 @@ public final class DocumentQueries extends h5.i_2 {
     }
 
     @Override
-    public <R> app.db.ValueHolder<R> a(final Function1<? super Cursor2, ? extends R> mapper) {
+    public <R> app.db.ValueHolder<R> execute(final Function1<? super Cursor2, ? extends R> mapper) {
       // This must equal the number of placeholders in the SELECT below, which is one.
       int count = 1;
       final class BindUuidArgs extends Lambda<Unit> implements Function1<Binder, Unit> {

@@ -70,7 +70,7 @@ public final class InsertDocumentPageBinder extends Lambda<Unit> implements Func
     $this$execute.bindString(6, documentUUID);
     $this$execute.bindString(7, filePath);
     // Corners are converted by the shared cornersAdapter when invoke runs, not in the constructor.
-    $this$execute.bindString(8, adapters.adapters.cornersAdapter.a(corners));
+    $this$execute.bindString(8, adapters.adapters.cornersAdapter.encode(corners));
     $this$execute.bindLong(9, createdDate);
     $this$execute.bindLong(10, editedDate);
     return Unit.INSTANCE;

@@ -49,7 +49,7 @@ public final class UpdateDocumentPageBinder extends Lambda<Unit> implements Func
     $this$execute.bindString(3, filePath);
     // Corners pass through the shared cornersAdapter when invoke runs. documentUUID is bound last,
     // at index 6.
-    $this$execute.bindString(4, adapters.adapters.cornersAdapter.a(corners));
+    $this$execute.bindString(4, adapters.adapters.cornersAdapter.encode(corners));
     $this$execute.bindLong(5, editedDate);
     $this$execute.bindString(6, documentUUID);
     return Unit.INSTANCE;

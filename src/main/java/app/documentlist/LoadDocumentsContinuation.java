@@ -51,7 +51,7 @@ public final class LoadDocumentsContinuation extends f9.i_2 implements l9.p {
         h5.g<Object> query = new h5.g<>(tables, driver, mapper);
         // The whole table is read before the list is touched, so a failing query leaves the old
         // list intact.
-        List documents = (List) query.a(new sqlruntime.ListResultMapper(query)).getValue();
+        List documents = (List) query.execute(new sqlruntime.ListResultMapper(query)).getValue();
         // Clearing happens here, but refilling happens in a separate coroutine on $scope.
         // Observers can therefore see an empty list in between.
         this.this$0.documents.clear();
