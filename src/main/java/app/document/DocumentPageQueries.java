@@ -73,7 +73,7 @@ public final class DocumentPageQueries extends h5.i_2 {
           return Unit.INSTANCE;
         }
       }
-      return DocumentPageQueries.this.driver.executeQuery(297008160, "SELECT * FROM DocumentPage WHERE documentUUID = ? ORDER BY position ASC LIMIT ?", (Function1) mapper, count, (Function1) new BindDocumentUUIDArgs());
+      return DocumentPageQueries.this.driver.executeQuery(297008160, "SELECT * FROM DocumentPage WHERE documentUUID = ? ORDER BY position ASC LIMIT ?", (Function1) mapper, count, new BindDocumentUUIDArgs());
     }
 
     @Override

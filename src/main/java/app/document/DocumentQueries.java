@@ -58,7 +58,7 @@ public final class DocumentQueries extends h5.i_2 {
           return Unit.INSTANCE;
         }
       }
-      return DocumentQueries.this.driver.executeQuery(-45997464, "SELECT * FROM Document WHERE uuid = ?", (Function1) mapper, count, (Function1) new BindUuidArgs());
+      return DocumentQueries.this.driver.executeQuery(-45997464, "SELECT * FROM Document WHERE uuid = ?", (Function1) mapper, count, new BindUuidArgs());
     }
 
     @Override
