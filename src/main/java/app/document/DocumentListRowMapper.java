@@ -22,27 +22,20 @@ public final class DocumentListRowMapper extends Lambda<Object> implements Funct
     m1.c_2.e(cursor, "cursor");
     final Long id = cursor.getLong(0);
     m1.c_2.b(id);
-    final Long id$1 = id;
     final String uuid = cursor.getString(1);
     m1.c_2.b(uuid);
-    final String uuid$1 = uuid;
     // cloudId is the only value not passed to m1.c_2.b.
     final String cloudId = cursor.getString(2);
     final String name = cursor.getString(3);
     m1.c_2.b(name);
-    final String name$1 = name;
     final Long createdDate = cursor.getLong(4);
     m1.c_2.b(createdDate);
-    final Long createdDate$1 = createdDate;
     final Long editedDate = cursor.getLong(5);
     m1.c_2.b(editedDate);
-    final Long editedDate$1 = editedDate;
     final Long pageCount = cursor.getLong(6);
     m1.c_2.b(pageCount);
-    final Long pageCount$1 = pageCount;
     final Boolean synced = cursor.getBoolean(7);
     m1.c_2.b(synced);
-    final Boolean synced$1 = synced;
-    return mapper.invoke(id$1, uuid$1, cloudId, name$1, createdDate$1, editedDate$1, pageCount$1, synced$1);
+    return mapper.invoke(id, uuid, cloudId, name, createdDate, editedDate, pageCount, synced);
   }
 }

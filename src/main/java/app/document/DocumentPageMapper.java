@@ -30,27 +30,20 @@ public final class DocumentPageMapper extends Lambda<Object> implements Function
     // columns shifts every read after that point.
     final Long id = cursor.getLong(0);
     m1.c_2.b(id);
-    final Long id$1 = id;
     final String uuid = cursor.getString(1);
     m1.c_2.b(uuid);
-    final String uuid$1 = uuid;
     // cloudId is the only column not passed to m1.c_2.b.
     final String cloudId = cursor.getString(2);
     final String name = cursor.getString(3);
     m1.c_2.b(name);
-    final String name$1 = name;
     final Long position = cursor.getLong(4);
     m1.c_2.b(position);
-    final Long position$1 = position;
     final Long orientationDeg = cursor.getLong(5);
     m1.c_2.b(orientationDeg);
-    final Long orientationDeg$1 = orientationDeg;
     final String documentUUID = cursor.getString(6);
     m1.c_2.b(documentUUID);
-    final String documentUUID$1 = documentUUID;
     final String filePath = cursor.getString(7);
     m1.c_2.b(filePath);
-    final String filePath$1 = filePath;
     final h5.b_2<List<Double>, String> cornersAdapter = queries.adapters.cornersAdapter;
     final String cornersJson = cursor.getString(8);
     m1.c_2.b(cornersJson);
@@ -59,10 +52,8 @@ public final class DocumentPageMapper extends Lambda<Object> implements Function
     final List<Double> corners = cornersAdapter.decode(cornersJson);
     final Long createdDate = cursor.getLong(9);
     m1.c_2.b(createdDate);
-    final Long createdDate$1 = createdDate;
     final Long editedDate = cursor.getLong(10);
     m1.c_2.b(editedDate);
-    final Long editedDate$1 = editedDate;
-    return mapper.invoke(id$1, uuid$1, cloudId, name$1, position$1, orientationDeg$1, documentUUID$1, filePath$1, corners, createdDate$1, editedDate$1);
+    return mapper.invoke(id, uuid, cloudId, name, position, orientationDeg, documentUUID, filePath, corners, createdDate, editedDate);
   }
 }
