@@ -14,7 +14,7 @@ public final class DocumentQueries extends h5.i_2 {
 
   /**
    * The eight placeholders follow the column list in order, as InsertDocumentBinder fills indexes
-   * 0-7; its filePath value goes to cloudId and its pageCount value to color.
+   * 0-7.
    */
   public void insertDocument(Long id, String uuid, String name, String cloudId, long createdDate,
       long editedDate, long color, boolean isPinned) {

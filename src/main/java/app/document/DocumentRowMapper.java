@@ -31,10 +31,10 @@ public final class DocumentRowMapper extends Lambda<Object> implements Function1
     m1.c_2.b(createdDate);
     final Long editedDate = cursor.getLong(5);
     m1.c_2.b(editedDate);
-    final Long pageCount = cursor.getLong(6);
-    m1.c_2.b(pageCount);
-    final Boolean synced = cursor.getBoolean(7);
-    m1.c_2.b(synced);
-    return mapper.invoke(id, uuid, cloudId, name, createdDate, editedDate, pageCount, synced);
+    final Long color = cursor.getLong(6);
+    m1.c_2.b(color);
+    final Boolean isPinned = cursor.getBoolean(7);
+    m1.c_2.b(isPinned);
+    return mapper.invoke(id, uuid, cloudId, name, createdDate, editedDate, color, isPinned);
   }
 }

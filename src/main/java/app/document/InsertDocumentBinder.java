@@ -16,27 +16,27 @@ public final class InsertDocumentBinder extends Lambda<Unit> implements Function
 
   public final String name;
 
-  public final String filePath;
+  public final String cloudId;
 
   public final long createdDate;
 
   public final long editedDate;
 
-  public final long pageCount;
+  public final long color;
 
-  public final boolean synced;
+  public final boolean isPinned;
 
-  public InsertDocumentBinder(Long documentId, String uuid, String name, String filePath, long createdDate,
-      long editedDate, long pageCount, boolean synced) {
+  public InsertDocumentBinder(Long documentId, String uuid, String name, String cloudId, long createdDate,
+      long editedDate, long color, boolean isPinned) {
     super(1);
     this.documentId = documentId;
     this.uuid = uuid;
     this.name = name;
-    this.filePath = filePath;
+    this.cloudId = cloudId;
     this.createdDate = createdDate;
     this.editedDate = editedDate;
-    this.pageCount = pageCount;
-    this.synced = synced;
+    this.color = color;
+    this.isPinned = isPinned;
   }
 
   public Unit invoke(final Binder $this$execute) {
@@ -45,11 +45,11 @@ public final class InsertDocumentBinder extends Lambda<Unit> implements Function
     $this$execute.bindLong(0, documentId);
     $this$execute.bindString(1, uuid);
     $this$execute.bindString(2, name);
-    $this$execute.bindString(3, filePath);
+    $this$execute.bindString(3, cloudId);
     $this$execute.bindLong(4, createdDate);
     $this$execute.bindLong(5, editedDate);
-    $this$execute.bindLong(6, pageCount);
-    $this$execute.bindBoolean(7, synced);
+    $this$execute.bindLong(6, color);
+    $this$execute.bindBoolean(7, isPinned);
     return Unit.INSTANCE;
   }
 }

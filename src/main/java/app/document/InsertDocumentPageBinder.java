@@ -28,7 +28,7 @@ public final class InsertDocumentPageBinder extends Lambda<Unit> implements Func
 
   public final String filePath;
 
-  public final DocumentPageQueries adapters;
+  public final DocumentPageQueries queries;
 
   public final List<Double> corners;
 
@@ -37,7 +37,7 @@ public final class InsertDocumentPageBinder extends Lambda<Unit> implements Func
   public final long editedDate;
 
   public InsertDocumentPageBinder(String pageUuid, String name, long position, long orientationDeg,
-      String documentUUID, String filePath, DocumentPageQueries adapters, List<Double> corners,
+      String documentUUID, String filePath, DocumentPageQueries queries, List<Double> corners,
       long createdDate, long editedDate) {
     super(1);
     // Id and cloudId are always bound as null on insert.
@@ -49,7 +49,7 @@ public final class InsertDocumentPageBinder extends Lambda<Unit> implements Func
     this.orientationDeg = orientationDeg;
     this.documentUUID = documentUUID;
     this.filePath = filePath;
-    this.adapters = adapters;
+    this.queries = queries;
     this.corners = corners;
     this.createdDate = createdDate;
     this.editedDate = editedDate;
@@ -70,7 +70,7 @@ public final class InsertDocumentPageBinder extends Lambda<Unit> implements Func
     $this$execute.bindString(6, documentUUID);
     $this$execute.bindString(7, filePath);
     // Corners are converted by the shared cornersAdapter when invoke runs, not in the constructor.
-    $this$execute.bindString(8, adapters.adapters.cornersAdapter.encode(corners));
+    $this$execute.bindString(8, queries.adapters.cornersAdapter.encode(corners));
     $this$execute.bindLong(9, createdDate);
     $this$execute.bindLong(10, editedDate);
     return Unit.INSTANCE;

@@ -8,11 +8,11 @@ import java.util.List;
 import app.db.Binder;
 
 /**
- * Binds seven values, when invoked, in the order uuid, position, orientationDeg, filePath,
- * corners, editedDate, documentUUID.
+ * Binds seven values, when invoked, in the order name, position, orientationDeg, filePath,
+ * corners, editedDate, uuid.
  */
 public final class UpdateDocumentPageBinder extends Lambda<Unit> implements Function1<Binder, Unit> {
-  public final String uuid;
+  public final String name;
 
   public final long position;
 
@@ -20,38 +20,38 @@ public final class UpdateDocumentPageBinder extends Lambda<Unit> implements Func
 
   public final String filePath;
 
-  public final DocumentPageQueries adapters;
+  public final DocumentPageQueries queries;
 
   public final List<Double> corners;
 
   public final long editedDate;
 
-  public final String documentUUID;
+  public final String uuid;
 
-  public UpdateDocumentPageBinder(String uuid, long position, long orientationDeg, String filePath,
-      DocumentPageQueries adapters, List<Double> corners, long editedDate, String documentUUID) {
+  public UpdateDocumentPageBinder(String name, long position, long orientationDeg, String filePath,
+      DocumentPageQueries queries, List<Double> corners, long editedDate, String uuid) {
     super(1);
-    this.uuid = uuid;
+    this.name = name;
     this.position = position;
     this.orientationDeg = orientationDeg;
     this.filePath = filePath;
-    this.adapters = adapters;
+    this.queries = queries;
     this.corners = corners;
     this.editedDate = editedDate;
-    this.documentUUID = documentUUID;
+    this.uuid = uuid;
   }
 
   public Unit invoke(final Binder $this$execute) {
     m1.c_2.e($this$execute, "$this$execute");
-    $this$execute.bindString(0, uuid);
+    $this$execute.bindString(0, name);
     $this$execute.bindLong(1, position);
     $this$execute.bindLong(2, orientationDeg);
     $this$execute.bindString(3, filePath);
-    // Corners pass through the shared cornersAdapter when invoke runs. documentUUID is bound last,
+    // Corners pass through the shared cornersAdapter when invoke runs. uuid is bound last,
     // at index 6.
-    $this$execute.bindString(4, adapters.adapters.cornersAdapter.encode(corners));
+    $this$execute.bindString(4, queries.adapters.cornersAdapter.encode(corners));
     $this$execute.bindLong(5, editedDate);
-    $this$execute.bindString(6, documentUUID);
+    $this$execute.bindString(6, uuid);
     return Unit.INSTANCE;
   }
 }
