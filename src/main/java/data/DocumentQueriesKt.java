@@ -4,7 +4,7 @@ import checks.Checks;
 import app.document.BindDocumentPageUUID;
 import app.document.BindDocumentUUID;
 import app.document.DocumentInsertEmitter;
-import app.document.DocumentListRowMapper;
+import app.document.GetDocumentByUuidMapper;
 import app.document.DocumentPageInsertEmitter;
 import app.document.DocumentPageQueries;
 import app.document.DocumentQueries;
@@ -35,7 +35,7 @@ public final class DocumentQueriesKt {
         Checks.checkNotNullParameter(database, "<this>");
         DocumentQueries queries = database.queries.documentQueries;
         DocumentFunctionMapper mapper = DocumentFunctionMapper.INSTANCE;
-        DocumentQueries.GetDocumentByUUIDQuery query = queries.new GetDocumentByUUIDQuery<>(uuid, new DocumentListRowMapper());
+        DocumentQueries.GetDocumentByUUIDQuery query = queries.new GetDocumentByUUIDQuery<>(uuid, new GetDocumentByUuidMapper());
         return (Document) query.execute(new SingleResultMapper(query)).getValue();
     }
 

@@ -24,7 +24,7 @@ public final class AppDatabase implements DatabaseHelper {
     public static final String NAME = "documents.db";
 
     /**
-     * Column order is what the row mappers read: Document as DocumentRowMapper, DocumentPage as
+     * Column order is what the row mappers read: Document as SelectAllDocumentsMapper, DocumentPage as
      * DocumentPageMapper.
      */
     static final String[] SCHEMA = {

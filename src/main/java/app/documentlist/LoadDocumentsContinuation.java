@@ -8,7 +8,7 @@ import app.core.i0_2;
 
 import java.util.List;
 
-import app.document.DocumentRowMapper;
+import app.document.SelectAllDocumentsMapper;
 
 import kotlinx.coroutines.CoroutineScope;
 import app.db.Database;
@@ -47,7 +47,7 @@ public final class LoadDocumentsContinuation extends f9.i_2 implements l9.p {
         DocumentFunctionMapper documentMapper = DocumentFunctionMapper.INSTANCE;
         String[] tables = {"Document"};
         Database driver = documentQueries.driver;
-        DocumentRowMapper mapper = new DocumentRowMapper();
+        SelectAllDocumentsMapper mapper = new SelectAllDocumentsMapper();
         h5.g<Object> query = new h5.g<>(tables, driver, mapper);
         // The whole table is read before the list is touched, so a failing query leaves the old
         // list intact.

@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Lambda;
 import app.db.Cursor2;
 
 /**
- * Reads indexes 0-6 in Document column order and passes eight values, in the same order, to
+ * Reads indexes 0-7 in Document column order and passes eight values, in the same order, to
  * data.DocumentRowMapper.INSTANCE.
  */
-public final class DocumentRowMapper extends Lambda<Object> implements Function1<Cursor2, Object> {
+public final class SelectAllDocumentsMapper extends Lambda<Object> implements Function1<Cursor2, Object> {
   public final Function8<Long, String, String, String, Long, Long, Long, Boolean, Object> mapper;
 
-  public DocumentRowMapper() {
+  public SelectAllDocumentsMapper() {
     super(1);
     this.mapper = data.DocumentRowMapper.INSTANCE;
   }

@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Lambda;
 import app.db.Cursor2;
 
 /**
- * This matches DocumentRowMapper line for line; only the target, DocumentFunctionMapper.INSTANCE,
+ * This matches SelectAllDocumentsMapper line for line; only the target, DocumentFunctionMapper.INSTANCE,
  * differs.
  */
-public final class DocumentListRowMapper extends Lambda<Object> implements Function1<Cursor2, Object> {
+public final class GetDocumentByUuidMapper extends Lambda<Object> implements Function1<Cursor2, Object> {
   public final Function8<Long, String, String, String, Long, Long, Long, Boolean, Object> mapper;
 
-  public DocumentListRowMapper() {
+  public GetDocumentByUuidMapper() {
     super(1);
     this.mapper = DocumentFunctionMapper.INSTANCE;
   }
