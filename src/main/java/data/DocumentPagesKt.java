@@ -17,7 +17,6 @@ public final class DocumentPagesKt {
         Checks.checkNotNullParameter(database, "<this>");
         Checks.checkNotNullParameter(docUUID, "docUUID");
         DocumentPageQueries queries = database.queries.documentPageQueries;
-        DocumentPageFunctionMapper mapper = DocumentPageFunctionMapper.INSTANCE;
         DocumentPageQueries.SelectByDocumentUUIDQuery query = queries.new SelectByDocumentUUIDQuery<>(docUUID, position, new DocumentPageMapper(queries));
         return (List) query.execute(new ListResultMapper(query)).getValue();
     }

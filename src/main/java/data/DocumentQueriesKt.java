@@ -34,7 +34,6 @@ public final class DocumentQueriesKt {
     public static final Document getDocument(AppDatabase database, String uuid) {
         Checks.checkNotNullParameter(database, "<this>");
         DocumentQueries queries = database.queries.documentQueries;
-        DocumentFunctionMapper mapper = DocumentFunctionMapper.INSTANCE;
         DocumentQueries.GetDocumentByUUIDQuery query = queries.new GetDocumentByUUIDQuery<>(uuid, new GetDocumentByUuidMapper());
         return (Document) query.execute(new SingleResultMapper(query)).getValue();
     }

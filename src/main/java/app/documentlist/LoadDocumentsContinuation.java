@@ -2,8 +2,6 @@ package app.documentlist;
 
 import com.galravo.docscanner.ui.components.main.MainViewModel;
 
-import data.DocumentFunctionMapper;
-
 import app.core.i0_2;
 
 import java.util.List;
@@ -44,7 +42,6 @@ public final class LoadDocumentsContinuation extends f9.i_2 implements l9.p {
     public final Object i(Object obj) {
         i0_2.m(obj);
         app.document.DocumentQueries documentQueries = this.this$0.database.queries.documentQueries;
-        DocumentFunctionMapper documentMapper = DocumentFunctionMapper.INSTANCE;
         String[] tables = {"Document"};
         Database driver = documentQueries.driver;
         SelectAllDocumentsMapper mapper = new SelectAllDocumentsMapper();
