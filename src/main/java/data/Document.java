@@ -71,16 +71,14 @@ public final class Document {
 
     @Override
     public int hashCode() {
-        Long l = id;
-        int i = 0;
+        int cloudIdHash = 0;
         // A null id or null cloudId contributes 0, which keeps the hash consistent with equals
         // treating two nulls as equal.
-        int hashCode = (l == null ? 0 : l.hashCode()) * 31;
-        String str = cloudId;
-        if (str != null) {
-            i = str.hashCode();
+        int hashCode = (id == null ? 0 : id.hashCode()) * 31;
+        if (cloudId != null) {
+            cloudIdHash = cloudId.hashCode();
         }
-        return ((((((((((((hashCode + uuid.hashCode()) * 31) + i) * 31) + name.hashCode()) * 31) + Long.hashCode(color)) * 31) + Long.hashCode(createdDate)) * 31) + Long.hashCode(editedDate)) * 31) + (isPinned ? 1 : 0);
+        return ((((((((((((hashCode + uuid.hashCode()) * 31) + cloudIdHash) * 31) + name.hashCode()) * 31) + Long.hashCode(color)) * 31) + Long.hashCode(createdDate)) * 31) + Long.hashCode(editedDate)) * 31) + (isPinned ? 1 : 0);
     }
 
     @Override

@@ -96,11 +96,9 @@ public final class DocumentPage {
      */
     @Override
     public int hashCode() {
-            Long l = id;
-            int hashCode = (l == null ? 0 : l.hashCode()) * 31;
+            int hashCode = (id == null ? 0 : id.hashCode()) * 31;
             int hashCode2 = ((hashCode + uuid.hashCode()) * 31) + (cloudId == null ? 0 : cloudId.hashCode());
-            int hashCode3 = (((((((((((((((hashCode2 * 31) + name.hashCode()) * 31) + Long.hashCode(position)) * 31) + documentUUID.hashCode()) * 31) + Long.hashCode(orientationDeg)) * 31) + filePath.hashCode()) * 31) + corners.hashCode()) * 31) + Long.hashCode(createdDate)) * 31) + Long.hashCode(editedDate);
-            return hashCode3;
+            return (((((((((((((((hashCode2 * 31) + name.hashCode()) * 31) + Long.hashCode(position)) * 31) + documentUUID.hashCode()) * 31) + Long.hashCode(orientationDeg)) * 31) + filePath.hashCode()) * 31) + corners.hashCode()) * 31) + Long.hashCode(createdDate)) * 31) + Long.hashCode(editedDate);
     }
 
     @Override

@@ -30,9 +30,8 @@ public interface ValueHolder<T> {
 
         @Override
         public final int hashCode() {
-            T value = this.value;
             // A null value hashes to 0 instead of throwing.
-            return value == null ? 0 : value.hashCode();
+            return this.value == null ? 0 : this.value.hashCode();
         }
 
         @Override
