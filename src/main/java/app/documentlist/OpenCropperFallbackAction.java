@@ -14,11 +14,11 @@ import data.Document;
 public final class OpenCropperFallbackAction extends m9.h_2 implements l9.a_2 {
     public final Context $context;
     public final androidx.activity.result.c_2 $launcher;
-    public final Document documentSingle;
+    public final Document document;
 
     public OpenCropperFallbackAction(Document document, Context context, androidx.activity.result.c_2 launcher) {
         super(0);
-        this.documentSingle = document;
+        this.document = document;
         this.$context = context;
         this.$launcher = launcher;
     }
@@ -28,7 +28,7 @@ public final class OpenCropperFallbackAction extends m9.h_2 implements l9.a_2 {
         Intent intent = new Intent(this.$context, CropperActivity.class);
         // Only the uuid travels, under the key "doc_uuid", so the receiving side must read that
         // exact key.
-        intent.putExtra("doc_uuid", this.documentSingle.uuid);
+        intent.putExtra("doc_uuid", this.document.uuid);
         this.$launcher.y(intent);
         return a9.m_2.a;
     }
