@@ -26,42 +26,42 @@ import u0.q1_2;
 public final class LaunchMenuKt {
     /**
      * Draws a 64-unit clipped box in the option's colour with its icon centred at 60% size.
-     * Clicking calls onClick. Bit 1 of i2 means the modifier is defaulted.
+     * Clicking calls onClick. Bit 1 of defaults means the modifier is defaulted.
      */
-    public static final void LaunchOptionItem(r1.h_2 modifier, LaunchOption option, l9.a_2<a9.m_2> onClick, g1.h_2 parentComposer, int i, int i2) {
-        int i3 = i;
+    public static final void LaunchOptionItem(r1.h_2 modifier, LaunchOption option, l9.a_2<a9.m_2> onClick, g1.h_2 parentComposer, int changed, int defaults) {
+        int dirty = changed;
         g1.h_2 composer = parentComposer.y(-1070932992);
-        // A parameter flagged as defaulted in i2 gets fixed change bits (6, 48, 384) and is never
-        // compared.
-        int defaultModifier = i2 & 1;
+        // A parameter flagged as defaulted in defaults gets fixed change bits (6, 48, 384) and is
+        // never compared.
+        int defaultModifier = defaults & 1;
         r1.h_2 currentModifier;
         if (defaultModifier != 0) {
-            i3 = i | 6;
+            dirty = changed | 6;
             currentModifier = modifier;
-        } else if ((i & 14) == 0) {
+        } else if ((changed & 14) == 0) {
             currentModifier = modifier;
-            i3 = (composer.L(modifier) ? 4 : 2) | i;
+            dirty = (composer.L(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
-        if ((i2 & 2) != 0) {
-            i3 |= 48;
-        } else if ((i & 112) == 0) {
-            i3 |= composer.L(option) ? 32 : 16;
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composer.L(option) ? 32 : 16;
         }
-        if ((i2 & 4) != 0) {
-            i3 |= 384;
-        } else if ((i & 896) == 0) {
-            i3 |= composer.L(onClick) ? 256 : 128;
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composer.L(onClick) ? 256 : 128;
         }
         // When skipped, only f is called and currentModifier keeps the passed value, which may be
         // null.
-        if ((i3 & 731) == 146 && composer.C()) {
+        if ((dirty & 731) == 146 && composer.C()) {
             composer.f();
         } else {
             if (defaultModifier != 0) {
-                // The default is resolved only while drawing. A restart passes i2 unchanged, so it
-                // is resolved again there.
+                // The default is resolved only while drawing. A restart passes defaults unchanged, so
+                // it is resolved again there.
                 currentModifier = r1.h_2.a_2.B;
             }
             r1.h_2 sizedModifier = q1_2.k(currentModifier, 64);
@@ -127,8 +127,8 @@ public final class LaunchMenuKt {
                 public final Object Y(Object composerArg, Object changedArg) {
                     g1.h_2 restartComposer = (g1.h_2) composerArg;
                     ((Number) changedArg).intValue();
-                    // i2 is passed unchanged so defaulted parameters stay defaulted on restart.
-                    LaunchOptionItem(restartModifier, option, onClick, restartComposer, i | 1, i2);
+                    // defaults is passed unchanged so defaulted parameters stay defaulted on restart.
+                    LaunchOptionItem(restartModifier, option, onClick, restartComposer, changed | 1, defaults);
                     return a9.m_2.a;
                 }
             }
@@ -138,26 +138,26 @@ public final class LaunchMenuKt {
 
     /**
      * Lays out one LaunchOptionItem per enum value in a row spaced 12 units apart. Each item calls
-     * lVar with its own option.
+     * onOptionClick with its own option.
      */
-    public static final void LaunchOptionList(r1.h_2 modifier, l9.l_2<? super LaunchOption, a9.m_2> lVar, g1.h_2 parentComposer, int i, int i2) {
+    public static final void LaunchOptionList(r1.h_2 modifier, l9.l_2<? super LaunchOption, a9.m_2> onOptionClick, g1.h_2 parentComposer, int changed, int defaults) {
         g1.h_2 composer = parentComposer.y(891643042);
-        int defaultModifier = i2 & 1;
-        int i3;
+        int defaultModifier = defaults & 1;
+        int dirty;
         if (defaultModifier != 0) {
-            i3 = i | 6;
-        } else if ((i & 14) == 0) {
-            i3 = (composer.L(modifier) ? 4 : 2) | i;
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composer.L(modifier) ? 4 : 2) | changed;
         } else {
-            i3 = i;
+            dirty = changed;
         }
-        if ((i2 & 2) != 0) {
-            i3 |= 48;
-        } else if ((i & 112) == 0) {
-            i3 |= composer.L(lVar) ? 32 : 16;
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composer.L(onOptionClick) ? 32 : 16;
         }
         r1.h_2 currentModifier = modifier;
-        if ((i3 & 91) == 18 && composer.C()) {
+        if ((dirty & 91) == 18 && composer.C()) {
             composer.f();
         } else {
             if (defaultModifier != 0) {
@@ -176,7 +176,7 @@ public final class LaunchMenuKt {
             LaunchOption[] values = (LaunchOption[]) remembered;
             u0.b_2 arrangements = u0.b_2.a;
             u0.b_2.h_2 arrangement = new u0.b_2.h_2((float) 12);
-            int rowChanged = i3 & 14 | 432;
+            int rowChanged = dirty & 14 | 432;
             composer.g(693286680);
             d0_2 measurePolicy = e1_2.a(arrangement, composer);
             composer.g(-1323940314);
@@ -213,12 +213,12 @@ public final class LaunchMenuKt {
             if (((layoutChanged >> 9 & 14 & 11) != 2 || !composer.C()) && (((rowChanged >> 6 & 112 | 6) & 81) != 16 || !composer.C())) {
                 for (LaunchOption element : values) {
                     composer.g(511388516);
-                    // The click action is rebuilt only when lVar or the option changed, or nothing
-                    // is stored yet. Otherwise the stored action is reused, so the item sees the
-                    // same onClick.
-                    boolean changed = composer.L(lVar) | composer.L(element);
+                    // The click action is rebuilt only when onOptionClick or the option changed, or
+                    // nothing is stored yet. Otherwise the stored action is reused, so the item sees
+                    // the same onClick.
+                    boolean argsChanged = composer.L(onOptionClick) | composer.L(element);
                     Object onClick = composer.j();
-                    if (changed || onClick == g1.h_2.a_2.b) {
+                    if (argsChanged || onClick == g1.h_2.a_2.b) {
                         final class OptionClick extends m9.h_2 implements l9.a_2 {
                             OptionClick() {
                                 super(0);
@@ -226,7 +226,7 @@ public final class LaunchMenuKt {
 
                             @Override
                             public final Object D() {
-                                lVar.d0(element);
+                                onOptionClick.d0(element);
                                 return a9.m_2.a;
                             }
                         }
@@ -234,7 +234,7 @@ public final class LaunchMenuKt {
                         composer.z(onClick);
                     }
                     composer.F();
-                    // Passing 1 in i2 makes each item use its default modifier.
+                    // Passing 1 in defaults makes each item use its default modifier.
                     LaunchOptionItem(null, element, (l9.a_2) onClick, composer, 0, 1);
                 }
             } else {
@@ -246,10 +246,10 @@ public final class LaunchMenuKt {
             composer.F();
             composer.F();
         }
-        // When a restart scope exists, it re-invokes the list with the same modifier, lVar and
-        // default flags.
-        v1_2 it = composer.M();
-        if (it != null) {
+        // When a restart scope exists, it re-invokes the list with the same modifier, onOptionClick
+        // and default flags.
+        v1_2 restartScope = composer.M();
+        if (restartScope != null) {
             r1.h_2 restartModifier = currentModifier;
             // Recomposes this list with the same arguments.
             final class ListRestart extends m9.h_2 implements l9.p {
@@ -261,11 +261,11 @@ public final class LaunchMenuKt {
                 public final Object Y(Object composerArg, Object changedArg) {
                     g1.h_2 restartComposer = (g1.h_2) composerArg;
                     ((Number) changedArg).intValue();
-                    LaunchMenuKt.LaunchOptionList(restartModifier, lVar, restartComposer, i | 1, i2);
+                    LaunchMenuKt.LaunchOptionList(restartModifier, onOptionClick, restartComposer, changed | 1, defaults);
                     return a9.m_2.a;
                 }
             }
-            it.a(new ListRestart());
+            restartScope.a(new ListRestart());
         }
     }
 }
