@@ -33,35 +33,35 @@ public final class DocumentGridContent extends m9.h_2 implements l9.r_2 {
     }
 
     @Override
-    public final Object w0(Object scope, Object num, Object composerArg, Object num2) {
-        int i;
+    public final Object w0(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        int dirty;
         v0.f_2 gridScope = (v0.f_2) scope;
-        int intValue = ((Number) num).intValue();
+        int index = ((Number) indexArg).intValue();
         g1.h_2 composer = (g1.h_2) composerArg;
-        int changed = ((Number) num2).intValue();
+        int changed = ((Number) changedArg).intValue();
         m1.c_2.e(gridScope, "$this$items");
         // The scope is compared here only when the caller left its change bits at zero. 4 marks it
         // changed and 2 unchanged.
         if ((changed & 14) == 0) {
-            i = changed | (composer.L(gridScope) ? 4 : 2);
+            dirty = changed | (composer.L(gridScope) ? 4 : 2);
         } else {
-            i = changed;
+            dirty = changed;
         }
         if ((changed & 112) == 0) {
-            i |= composer.m(intValue) ? 32 : 16;
+            dirty |= composer.m(index) ? 32 : 16;
         }
         // The body is skipped only when no argument was reported changed and the composer allows
         // skipping.
-        if ((i & 731) != 146 || !composer.C()) {
-            // intValue must be a valid position in $documents, or get throws.
-            Object item = this.$documents.get(intValue);
-            int documentChanged = i & 14;
-            int i2 = documentChanged;
+        if ((dirty & 731) != 146 || !composer.C()) {
+            // index must be a valid position in $documents, or get throws.
+            Object item = this.$documents.get(index);
+            int documentChanged = dirty & 14;
+            int itemDirty = documentChanged;
             if ((documentChanged & 112) == 0) {
-                i2 |= composer.L(item) ? 32 : 16;
+                itemDirty |= composer.L(item) ? 32 : 16;
             }
-            if ((i2 & 721) != 144 || !composer.C()) {
-                DocumentListKt.DisplayDocument(q1_2.h(r1.h_2.a_2.B), this.$viewModel, (Document) item, this.database, false, new OpenCropperFallbackAction((Document) item, this.$context, this.$launcher), composer, (i2 << 3) & 896 | 28742, 0);
+            if ((itemDirty & 721) != 144 || !composer.C()) {
+                DocumentListKt.DisplayDocument(q1_2.h(r1.h_2.a_2.B), this.$viewModel, (Document) item, this.database, false, new OpenCropperFallbackAction((Document) item, this.$context, this.$launcher), composer, (itemDirty << 3) & 896 | 28742, 0);
             } else {
                 composer.f();
             }

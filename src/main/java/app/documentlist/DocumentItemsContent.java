@@ -33,37 +33,37 @@ public final class DocumentItemsContent extends m9.h_2 implements l9.r_2 {
     }
 
     @Override
-    public final Object w0(Object scope, Object num, Object composerArg, Object num2) {
-        int i;
+    public final Object w0(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        int dirty;
         w0.v_2 itemScope = (w0.v_2) scope;
-        int intValue = ((Number) num).intValue();
+        int index = ((Number) indexArg).intValue();
         g1.h_2 composer = (g1.h_2) composerArg;
-        int changed = ((Number) num2).intValue();
+        int changed = ((Number) changedArg).intValue();
         m1.c_2.e(itemScope, "$this$items");
         // The scope is compared here only when the caller left its change bits at zero. 4 marks it
         // changed and 2 unchanged.
         if ((changed & 14) == 0) {
-            i = changed | (composer.L(itemScope) ? 4 : 2);
+            dirty = changed | (composer.L(itemScope) ? 4 : 2);
         } else {
-            i = changed;
+            dirty = changed;
         }
         if ((changed & 112) == 0) {
-            i |= composer.m(intValue) ? 32 : 16;
+            dirty |= composer.m(index) ? 32 : 16;
         }
         // The body is skipped only when no argument was reported changed and the composer allows
         // skipping.
-        if ((i & 731) != 146 || !composer.C()) {
+        if ((dirty & 731) != 146 || !composer.C()) {
             z0_2 ignored = g1.r_2.a;
-            // intValue must be a valid position in $documents, or get throws.
-            Document document = this.$documents.get(intValue);
-            int documentChanged = i & 14;
-            int i2 = documentChanged;
+            // index must be a valid position in $documents, or get throws.
+            Document document = this.$documents.get(index);
+            int documentChanged = dirty & 14;
+            int itemDirty = documentChanged;
             if ((documentChanged & 112) == 0) {
-                i2 |= composer.L(document) ? 32 : 16;
+                itemDirty |= composer.L(document) ? 32 : 16;
             }
-            if ((i2 & 721) != 144 || !composer.C()) {
+            if ((itemDirty & 721) != 144 || !composer.C()) {
                 // Unlike the grid cell, this passes no modifier, true, and 1 in the last argument.
-                DocumentListKt.DisplayDocument(null, this.$viewModel, document, this.database, true, new OpenCropperAction(document, this.$context, this.$launcher), composer, (i2 << 3) & 896 | 28736, 1);
+                DocumentListKt.DisplayDocument(null, this.$viewModel, document, this.database, true, new OpenCropperAction(document, this.$context, this.$launcher), composer, (itemDirty << 3) & 896 | 28736, 1);
             } else {
                 composer.f();
             }
