@@ -10,14 +10,14 @@ import app.billing.AppDatabase;
 
 public final class DocumentPagesKt {
     /**
-     * Binds docUUID and position into SelectByDocumentUUIDQuery. It maps every row with
+     * Binds docUUID and limit into SelectByDocumentUUIDQuery. It maps every row with
      * DocumentPageMapper and returns them as a list.
      */
-    public static final List<DocumentPage> getPages(AppDatabase database, String docUUID, long position) {
+    public static final List<DocumentPage> getPages(AppDatabase database, String docUUID, long limit) {
         Checks.checkNotNullParameter(database, "<this>");
         Checks.checkNotNullParameter(docUUID, "docUUID");
         DocumentPageQueries queries = database.queries.documentPageQueries;
-        DocumentPageQueries.SelectByDocumentUUIDQuery query = queries.new SelectByDocumentUUIDQuery<>(docUUID, position, new DocumentPageMapper(queries));
+        DocumentPageQueries.SelectByDocumentUUIDQuery query = queries.new SelectByDocumentUUIDQuery<>(docUUID, limit, new DocumentPageMapper(queries));
         return (List) query.execute(new ListResultMapper(query)).getValue();
     }
 
