@@ -23,9 +23,9 @@ public final class DocumentQueriesKt {
         queries.driver.execute(513171438, "DELETE FROM Document WHERE uuid = ?", new BindDocumentUUID(docUUID));
         queries.notifyQueries(513171438, DocumentInsertEmitter.INSTANCE);
 
-        DocumentPageQueries queries2 = database.queries.documentPageQueries;
-        queries2.driver.execute(476691375, "DELETE FROM DocumentPage WHERE documentUUID = ?", new BindDocumentPageUUID(docUUID));
-        queries2.notifyQueries(476691375, DocumentPageInsertEmitter.INSTANCE);
+        DocumentPageQueries pageQueries = database.queries.documentPageQueries;
+        pageQueries.driver.execute(476691375, "DELETE FROM DocumentPage WHERE documentUUID = ?", new BindDocumentPageUUID(docUUID));
+        pageQueries.notifyQueries(476691375, DocumentPageInsertEmitter.INSTANCE);
     }
 
     /**
