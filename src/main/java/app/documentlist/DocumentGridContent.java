@@ -54,14 +54,14 @@ public final class DocumentGridContent extends m9.h_2 implements l9.r_2 {
         // skipping.
         if ((dirty & 731) != 146 || !composer.C()) {
             // index must be a valid position in $documents, or get throws.
-            Object item = this.$documents.get(index);
+            Document item = this.$documents.get(index);
             int documentChanged = dirty & 14;
             int itemDirty = documentChanged;
             if ((documentChanged & 112) == 0) {
                 itemDirty |= composer.L(item) ? 32 : 16;
             }
             if ((itemDirty & 721) != 144 || !composer.C()) {
-                DocumentListKt.DisplayDocument(q1_2.h(r1.h_2.a_2.B), this.$viewModel, (Document) item, this.database, false, new OpenCropperFallbackAction((Document) item, this.$context, this.$launcher), composer, (itemDirty << 3) & 896 | 28742, 0);
+                DocumentListKt.DisplayDocument(q1_2.h(r1.h_2.a_2.B), this.$viewModel, item, this.database, false, new OpenCropperFallbackAction(item, this.$context, this.$launcher), composer, (itemDirty << 3) & 896 | 28742, 0);
             } else {
                 composer.f();
             }
