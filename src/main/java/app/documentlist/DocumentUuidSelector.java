@@ -16,7 +16,7 @@ public final class DocumentUuidSelector extends m9.h_2 implements l9.l_2 {
     }
 
     @Override
-    public final Object d0(Object num) {
-        return $documents.get(((Number) num).intValue()).uuid;
+    public final Object d0(Object index) {
+        return $documents.get(((Number) index).intValue()).uuid;
     }
 }

@@ -17,9 +17,9 @@ public final class ItemAccessor extends m9.h_2 implements l9.l_2 {
     }
 
     @Override
-    public final Object d0(Object num2) {
-        int num = ((Number) num2).intValue();
-        $documents.get(num);
+    public final Object d0(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
+        $documents.get(index);
         return null;
     }
 }

@@ -55,20 +55,20 @@ public final class RenameDocumentContinuation extends f9.i_2 implements l9.p {
         // The entry is replaced with set rather than mutated, so list observers see a change. If
         // the uuid is absent, the list is left as it was.
         ListIterator<Document> iterator = this.this$0.documents.listIterator();
-        int i = 0;
+        int index = 0;
         while (true) {
             if (iterator.hasNext()) {
                 if (m1.c_2.a(iterator.next().uuid, this.$document.uuid)) {
                     break;
                 }
-                i++;
+                index++;
             } else {
-                i = -1;
+                index = -1;
                 break;
             }
         }
-        if (i > -1) {
-            this.this$0.documents.set(i, renamed);
+        if (index > -1) {
+            this.this$0.documents.set(index, renamed);
         }
         return a9.m_2.a;
     }
