@@ -18,7 +18,6 @@ import java.util.Set;
 
 import app.db.Binder;
 import app.db.Callback;
-import app.db.Cursor2;
 import app.db.Database;
 import app.db.ValueHolder;
 import functions.Function1;
@@ -79,14 +78,14 @@ public final class DatabaseImpl implements Database {
     }
 
     @Override
-    public <R> ValueHolder<R> queryWithBinder(Integer identifier, String sql, Function1<? super Cursor2, ? extends R> mapper, int parameters, Function1<? super Binder, base.Unit> binder) {
+    public <R> ValueHolder<R> queryWithBinder(Integer identifier, String sql, Function1<? super app.db.Cursor, ? extends R> mapper, int parameters, Function1<? super Binder, base.Unit> binder) {
         try (Cursor cursor = open(sql, binder)) {
             return new ValueHolder.Value<>(mapper == null ? null : mapper.invoke(new Row(cursor)));
         }
     }
 
     @Override
-    public <R> ValueHolder<R> executeQuery(Integer identifier, String sql, kotlin.jvm.functions.Function1<? super Cursor2, ? extends ValueHolder<R>> mapper, int parameters, kotlin.jvm.functions.Function1<? super Binder, kotlin.Unit> binders) {
+    public <R> ValueHolder<R> executeQuery(Integer identifier, String sql, kotlin.jvm.functions.Function1<? super app.db.Cursor, ? extends ValueHolder<R>> mapper, int parameters, kotlin.jvm.functions.Function1<? super Binder, kotlin.Unit> binders) {
         try (Cursor cursor = open(sql, binders)) {
             return mapper.invoke(new Row(cursor));
         }
@@ -169,7 +168,7 @@ public final class DatabaseImpl implements Database {
         }
     }
 
-    private static final class Row implements Cursor2 {
+    private static final class Row implements app.db.Cursor {
         private final Cursor cursor;
 
         Row(Cursor cursor) {

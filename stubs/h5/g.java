@@ -3,14 +3,14 @@ package h5;
 
 import app.db.ValueHolder;
 import kotlin.jvm.functions.Function1;
-import app.db.Cursor2;
+import app.db.Cursor;
 import app.db.Database;
 
 public final class g<T> extends f_2<T> {
     public final String[] tables;
     public final Database driver;
 
-    public g(String[] tables, Database driver, Function1<? super Cursor2, ? extends T> mapper) {
+    public g(String[] tables, Database driver, Function1<? super Cursor, ? extends T> mapper) {
         super(mapper);
         this.tables = tables;
         this.driver = driver;
@@ -18,7 +18,7 @@ public final class g<T> extends f_2<T> {
 
     @Override
     @SuppressWarnings("unchecked")
-    public <R> ValueHolder<R> execute(Function1<? super Cursor2, ? extends R> mapper) {
+    public <R> ValueHolder<R> execute(Function1<? super Cursor, ? extends R> mapper) {
         return driver.executeQuery(null, "SELECT * FROM " + tables[0], (Function1) mapper, 0, null);
     }
 }

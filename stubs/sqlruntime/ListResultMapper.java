@@ -6,9 +6,9 @@ import java.util.List;
 
 import app.db.ValueHolder;
 import kotlin.jvm.functions.Function1;
-import app.db.Cursor2;
+import app.db.Cursor;
 
-public final class ListResultMapper<T> implements Function1<Cursor2, ValueHolder<List<T>>> {
+public final class ListResultMapper<T> implements Function1<Cursor, ValueHolder<List<T>>> {
     private final h5.f_2<T> query;
 
     public ListResultMapper(h5.f_2<T> query) {
@@ -16,7 +16,7 @@ public final class ListResultMapper<T> implements Function1<Cursor2, ValueHolder
     }
 
     @Override
-    public ValueHolder<List<T>> invoke(Cursor2 cursor) {
+    public ValueHolder<List<T>> invoke(Cursor cursor) {
         List<T> rows = new ArrayList<>();
         while (cursor.next()) {
             rows.add(query.mapper.invoke(cursor));

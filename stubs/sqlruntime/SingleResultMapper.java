@@ -3,9 +3,9 @@ package sqlruntime;
 
 import app.db.ValueHolder;
 import kotlin.jvm.functions.Function1;
-import app.db.Cursor2;
+import app.db.Cursor;
 
-public final class SingleResultMapper<T> implements Function1<Cursor2, ValueHolder<T>> {
+public final class SingleResultMapper<T> implements Function1<Cursor, ValueHolder<T>> {
     private final h5.f_2<T> query;
 
     public SingleResultMapper(h5.f_2<T> query) {
@@ -13,7 +13,7 @@ public final class SingleResultMapper<T> implements Function1<Cursor2, ValueHold
     }
 
     @Override
-    public ValueHolder<T> invoke(Cursor2 cursor) {
+    public ValueHolder<T> invoke(Cursor cursor) {
         return new ValueHolder.Value<>(cursor.next() ? query.mapper.invoke(cursor) : null);
     }
 }

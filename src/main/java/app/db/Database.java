@@ -20,12 +20,12 @@ public interface Database extends Closeable {
 
     ValueHolder query(Integer identifier, String sql, Function1 mapper);
 
-    <R> ValueHolder<R> queryWithBinder(Integer identifier, String sql, Function1<? super Cursor2, ? extends R> mapper, int parameters, Function1<? super Binder, Unit> binder);
+    <R> ValueHolder<R> queryWithBinder(Integer identifier, String sql, Function1<? super Cursor, ? extends R> mapper, int parameters, Function1<? super Binder, Unit> binder);
 
     /**
      * Runs a SELECT; mapper reads the cursor and gives the query's result.
      */
-    <R> ValueHolder<R> executeQuery(Integer identifier, String sql, kotlin.jvm.functions.Function1<? super Cursor2, ? extends ValueHolder<R>> mapper, int parameters, kotlin.jvm.functions.Function1<? super Binder, kotlin.Unit> binders);
+    <R> ValueHolder<R> executeQuery(Integer identifier, String sql, kotlin.jvm.functions.Function1<? super Cursor, ? extends ValueHolder<R>> mapper, int parameters, kotlin.jvm.functions.Function1<? super Binder, kotlin.Unit> binders);
 
     /**
      * Runs a statement that returns no rows.

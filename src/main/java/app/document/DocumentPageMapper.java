@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
-import app.db.Cursor2;
+import app.db.Cursor;
 
 /**
  * Turns one DocumentPage row into the object built by DocumentPageFunctionMapper.INSTANCE, which
  * takes eleven arguments in column order.
  */
-public final class DocumentPageMapper extends Lambda<Object> implements Function1<Cursor2, Object> {
+public final class DocumentPageMapper extends Lambda<Object> implements Function1<Cursor, Object> {
   public final Function11<Long, String, String, String, Long, Long, String, String, List<Double>, Long, Long, Object> mapper;
 
   public final DocumentPageQueries queries;
@@ -24,7 +24,7 @@ public final class DocumentPageMapper extends Lambda<Object> implements Function
     this.queries = queries;
   }
 
-  public Object invoke(final Cursor2 cursor) {
+  public Object invoke(final Cursor cursor) {
     m1.c_2.e(cursor, "cursor");
     // Indexes 0-10 follow the SELECT * column order of DocumentPage, so adding or reordering table
     // columns shifts every read after that point.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
-import app.db.Cursor2;
+import app.db.Cursor;
 import app.db.Binder;
 import app.db.Database;
 
@@ -49,14 +49,14 @@ public final class DocumentPageQueries extends h5.i_2 {
      * returns positions 0, 1 and 2.
      */
     public SelectByDocumentUUIDQuery(String documentUUID, long limit,
-        Function1<? super Cursor2, ? extends T> mapper) {
+        Function1<? super Cursor, ? extends T> mapper) {
       super(mapper);
       this.documentUUID = documentUUID;
       this.limit = limit;
     }
 
     @Override
-    public <R> app.db.ValueHolder<R> execute(final Function1<? super Cursor2, ? extends R> mapper) {
+    public <R> app.db.ValueHolder<R> execute(final Function1<? super Cursor, ? extends R> mapper) {
       // This must equal the number of placeholders in the SELECT below, which is two.
       int count = 2;
       final class BindDocumentUUIDArgs extends Lambda<Unit> implements Function1<Binder, Unit> {

@@ -3,7 +3,7 @@ package app.document;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.db.Cursor2;
+import app.db.Cursor;
 import app.db.Binder;
 import app.db.Database;
 
@@ -38,13 +38,13 @@ public final class DocumentQueries extends h5.i_2 {
     /**
      * Matches rows on uuid. The SELECT has no LIMIT, so every row with that uuid is returned.
      */
-    public GetDocumentByUUIDQuery(String uuid, Function1<? super Cursor2, ? extends T> mapper) {
+    public GetDocumentByUUIDQuery(String uuid, Function1<? super Cursor, ? extends T> mapper) {
       super(mapper);
       this.uuid = uuid;
     }
 
     @Override
-    public <R> app.db.ValueHolder<R> execute(final Function1<? super Cursor2, ? extends R> mapper) {
+    public <R> app.db.ValueHolder<R> execute(final Function1<? super Cursor, ? extends R> mapper) {
       // This must equal the number of placeholders in the SELECT below, which is one.
       int count = 1;
       final class BindUuidArgs extends Lambda<Unit> implements Function1<Binder, Unit> {

@@ -4,13 +4,13 @@ import data.DocumentFunctionMapper;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function8;
 import kotlin.jvm.internal.Lambda;
-import app.db.Cursor2;
+import app.db.Cursor;
 
 /**
  * This matches SelectAllDocumentsMapper line for line; only the target, DocumentFunctionMapper.INSTANCE,
  * differs.
  */
-public final class GetDocumentByUuidMapper extends Lambda<Object> implements Function1<Cursor2, Object> {
+public final class GetDocumentByUuidMapper extends Lambda<Object> implements Function1<Cursor, Object> {
   public final Function8<Long, String, String, String, Long, Long, Long, Boolean, Object> mapper;
 
   public GetDocumentByUuidMapper() {
@@ -18,7 +18,7 @@ public final class GetDocumentByUuidMapper extends Lambda<Object> implements Fun
     this.mapper = DocumentFunctionMapper.INSTANCE;
   }
 
-  public Object invoke(final Cursor2 cursor) {
+  public Object invoke(final Cursor cursor) {
     m1.c_2.e(cursor, "cursor");
     final Long id = cursor.getLong(0);
     m1.c_2.b(id);

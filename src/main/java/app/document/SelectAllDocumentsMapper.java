@@ -3,13 +3,13 @@ package app.document;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function8;
 import kotlin.jvm.internal.Lambda;
-import app.db.Cursor2;
+import app.db.Cursor;
 
 /**
  * Reads indexes 0-7 in Document column order and passes eight values, in the same order, to
  * data.DocumentRowMapper.INSTANCE.
  */
-public final class SelectAllDocumentsMapper extends Lambda<Object> implements Function1<Cursor2, Object> {
+public final class SelectAllDocumentsMapper extends Lambda<Object> implements Function1<Cursor, Object> {
   public final Function8<Long, String, String, String, Long, Long, Long, Boolean, Object> mapper;
 
   public SelectAllDocumentsMapper() {
@@ -17,7 +17,7 @@ public final class SelectAllDocumentsMapper extends Lambda<Object> implements Fu
     this.mapper = data.DocumentRowMapper.INSTANCE;
   }
 
-  public Object invoke(final Cursor2 cursor) {
+  public Object invoke(final Cursor cursor) {
     m1.c_2.e(cursor, "cursor");
     final Long id = cursor.getLong(0);
     m1.c_2.b(id);

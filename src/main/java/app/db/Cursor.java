@@ -3,7 +3,7 @@ package app.db;
 /**
  * Column getters take an index and return boxed types, which can carry null.
  */
-public interface Cursor2 {
+public interface Cursor {
     String getString(int index);
 
     Long getLong(int index);
