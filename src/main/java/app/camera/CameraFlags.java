@@ -1,14 +1,14 @@
 package app.camera;
 
-import b0.q1_2;
+import b0.Quirks;
 
 public final class CameraFlags {
     public final boolean flashAvailable;
     public final boolean zslSupported;
 
-    public CameraFlags(q1_2 quirks) {
-        this.flashAvailable = quirks.a(w.q_2.class);
-        this.zslSupported = w.k_2.a(w.j_2.class) != null;
+    public CameraFlags(Quirks quirks) {
+        this.flashAvailable = quirks.contains(w.ImageCaptureFailWithAutoFlashQuirk.class);
+        this.zslSupported = w.DeviceQuirks.get(w.CrashWhenTakingPhotoWithAutoFlashAEModeQuirk.class) != null;
     }
 
 }

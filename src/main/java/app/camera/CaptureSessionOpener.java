@@ -5,7 +5,7 @@ import android.hardware.camera2.CameraDevice;
 import android.hardware.camera2.CaptureRequest;
 
 import b0.n0_2;
-import b0.q1_2;
+import b0.Quirks;
 
 import app.core.j0_2;
 
@@ -15,7 +15,7 @@ import java.util.List;
 import t.p2_2;
 
 /**
- * With the w.h_2 quirk, initFuture completes on the first capture start and is cancelled if the
+ * With the CaptureSessionStuckQuirk, initFuture completes on the first capture start and is cancelled if the
  * capture sequence aborts. Without the quirk it is already complete with null.
  */
 public final class CaptureSessionOpener {
@@ -54,8 +54,8 @@ public final class CaptureSessionOpener {
     public final Object lock = new Object();
     public final l7.a_2<Void> initFuture;
 
-    public CaptureSessionOpener(q1_2 preset) {
-        this.useRepeatingStart = preset.a(w.h_2.class);
+    public CaptureSessionOpener(Quirks preset) {
+        this.useRepeatingStart = preset.contains(w.CaptureSessionStuckQuirk.class);
         if (this.useRepeatingStart) {
             this.initFuture = h3.b_2.a(new CameraCallbackAdapter(this, 0));
         } else {

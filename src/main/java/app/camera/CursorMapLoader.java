@@ -19,12 +19,12 @@ public final class CursorMapLoader implements p6.j_2, v4_2 {
     public final Object payload;
 
     /**
-     * Any mode other than 1 stores the w.n_2 lookup result, which may be null. Mode 1 uses u_2 on
+     * Any mode other than 1 stores the device's ExtraCroppingQuirk, which may be null. Mode 1 uses u_2 on
      * API 28 and up, and x_2 below that.
      */
     public CursorMapLoader(int factoryMode) {
         if (factoryMode != 1) {
-            this.payload = (w.n_2) w.k_2.a(w.n_2.class);
+            this.payload = w.DeviceQuirks.get(w.ExtraCroppingQuirk.class);
         } else {
             this.payload = (Build.VERSION.SDK_INT >= 28) ? new u_2() : new x_2();
         }

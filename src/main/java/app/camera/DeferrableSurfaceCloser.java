@@ -1,12 +1,12 @@
 package app.camera;
 
 import b0.n0_2;
-import b0.q1_2;
+import b0.Quirks;
 
 import java.util.List;
 
-import w.b0_2;
-import w.x_2;
+import w.TextureViewIsClosedQuirk;
+import w.PreviewOrientationIncorrectQuirk;
 
 import z.v0_2;
 
@@ -15,10 +15,10 @@ public final class DeferrableSurfaceCloser {
     public final boolean hasImageCapture;
     public final boolean hasPreview;
 
-    public DeferrableSurfaceCloser(q1_2 preset, q1_2 extra) {
-        this.hasCaptureResult = extra.a(b0_2.class);
-        this.hasPreview = preset.a(x_2.class);
-        this.hasImageCapture = preset.a(w.i_2.class);
+    public DeferrableSurfaceCloser(Quirks preset, Quirks extra) {
+        this.hasCaptureResult = extra.contains(TextureViewIsClosedQuirk.class);
+        this.hasPreview = preset.contains(PreviewOrientationIncorrectQuirk.class);
+        this.hasImageCapture = preset.contains(w.ConfigureSurfaceToSecondarySessionFailQuirk.class);
     }
 
     /**

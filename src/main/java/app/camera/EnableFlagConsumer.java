@@ -1,8 +1,8 @@
 package app.camera;
 
-import b0.q1_2;
+import b0.Quirks;
 
-import w.d0_2;
+import w.UseTorchAsFlashQuirk;
 
 import app.ads2.nm0;
 import app.ads2.om0;
@@ -10,8 +10,8 @@ import app.ads2.om0;
 public final class EnableFlagConsumer implements om0 {
     public final boolean enabled;
 
-    public EnableFlagConsumer(q1_2 quirks) {
-        this.enabled = quirks.a(d0_2.class);
+    public EnableFlagConsumer(Quirks quirks) {
+        this.enabled = quirks.contains(UseTorchAsFlashQuirk.class);
     }
 
     public EnableFlagConsumer(boolean z) {

@@ -10,10 +10,10 @@ import b0.n1_2;
 import java.util.Iterator;
 import java.util.List;
 
-import w.c0_2;
+import w.TorchIsClosedAfterImageCapturingQuirk;
 
 public final class FlashModeHelper {
-    public final boolean flashSupported = w.k_2.a(c0_2.class) != null;
+    public final boolean flashSupported = w.DeviceQuirks.get(TorchIsClosedAfterImageCapturingQuirk.class) != null;
 
     /**
      * Copies the template, surfaces and existing options. FLASH_MODE 0 (off) is then added as a

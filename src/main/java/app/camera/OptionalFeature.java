@@ -1,13 +1,13 @@
 package app.camera;
 
-import b0.q1_2;
+import b0.Quirks;
 
 public final class OptionalFeature {
-    public final w.g feature;
+    public final w.CaptureSessionOnClosedNotCalledQuirk feature;
 
-    public OptionalFeature(q1_2 quirks) {
-        // Null when the quirks hold no w.g entry, and isPresent reports exactly that.
-        this.feature = (w.g) quirks.b(w.g.class);
+    public OptionalFeature(Quirks quirks) {
+        // Null when the quirks hold no CaptureSessionOnClosedNotCalledQuirk, and isPresent reports exactly that.
+        this.feature = (w.CaptureSessionOnClosedNotCalledQuirk) quirks.get(w.CaptureSessionOnClosedNotCalledQuirk.class);
     }
 
     public boolean isPresent() {

@@ -2,18 +2,18 @@ package app.camera;
 
 import android.util.Range;
 
-import b0.q1_2;
+import b0.Quirks;
 
 public final class ZoomRange {
     public final Range<Integer> zoomRange;
 
-    public ZoomRange(q1_2 info) {
+    public ZoomRange(Quirks info) {
         Range<Integer> range;
-        w.a_2 rangeQuirk = (w.a_2) info.b(w.a_2.class);
+        w.AeFpsRangeLegacyQuirk rangeQuirk = (w.AeFpsRangeLegacyQuirk) info.get(w.AeFpsRangeLegacyQuirk.class);
         if (rangeQuirk == null) {
             range = null;
         } else {
-            range = rangeQuirk.a;
+            range = rangeQuirk.range;
         }
         this.zoomRange = range;
     }

@@ -4,8 +4,8 @@ import android.hardware.camera2.CaptureRequest;
 
 public final class ZslRequestConfigurer {
     public void configureZsl(int reason, s.a_2.a_3 builder) {
-        // Without the w.s_2 lookup the request is left untouched.
-        if (w.k_2.a(w.s_2.class) == null) {
+        // Without the device's ImageCapturePixelHDRPlusQuirk the request is left untouched.
+        if (w.DeviceQuirks.get(w.ImageCapturePixelHDRPlusQuirk.class) == null) {
             return;
         }
 

@@ -23,8 +23,8 @@ import app.ads2.hz;
 import app.ads2.r82;
 import app.ads2.t82;
 import app.ads2.vw0;
-import b0.q1_2;
-import w.d0_2;
+import b0.Quirks;
+import w.UseTorchAsFlashQuirk;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdDispatchTest {
@@ -98,8 +98,8 @@ public class AdDispatchTest {
     public void theEnableFlagFollowsTheTorchQuirkOrTheGivenValue() {
         List<Boolean> flags = new ArrayList<>();
         app.ads2.nm0 target = flags::add;
-        new EnableFlagConsumer(new q1_2(Arrays.asList(new d0_2()))).d_5(target);
-        new EnableFlagConsumer(new q1_2(Arrays.asList())).d_5(target);
+        new EnableFlagConsumer(new Quirks(Arrays.asList(new UseTorchAsFlashQuirk()))).d_5(target);
+        new EnableFlagConsumer(new Quirks(Arrays.asList())).d_5(target);
         new EnableFlagConsumer(true).d_5(target);
         assertEquals(Arrays.asList(true, false, true), flags);
     }

@@ -30,7 +30,7 @@ import b0.h0_2;
 import b0.j1_2;
 import b0.n0_2;
 import b0.n1_2;
-import b0.q1_2;
+import b0.Quirks;
 import u.u_2;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,15 +38,15 @@ public class CameraHelpersTest {
 
     @After
     public void clearDeviceQuirks() {
-        w.k_2.all.clear();
+        w.DeviceQuirks.all.clear();
     }
 
     private static CameraCharacteristics characteristics() {
         return ShadowCameraCharacteristics.newCameraCharacteristics();
     }
 
-    private static q1_2 quirks(Object... quirks) {
-        return new q1_2(Arrays.asList(quirks));
+    private static Quirks quirks(Object... quirks) {
+        return new Quirks(Arrays.asList(quirks));
     }
 
     private static CameraDevice openCamera() throws Exception {
@@ -118,7 +118,7 @@ public class CameraHelpersTest {
                 request(camera, CaptureRequest.FLASH_MODE_TORCH));
 
         assertFalse(new FlashModeHelper().hasTorchRequest(requests, true));
-        w.k_2.all.add(new w.c0_2());
+        w.DeviceQuirks.all.add(new w.TorchIsClosedAfterImageCapturingQuirk());
         FlashModeHelper helper = new FlashModeHelper();
         assertTrue(helper.hasTorchRequest(requests, true));
         assertFalse(helper.hasTorchRequest(requests, false));
@@ -133,9 +133,9 @@ public class CameraHelpersTest {
         new DeferrableSurfaceCloser(quirks(), quirks()).forceCloseSurfaces(surfaces);
         assertFalse(surfaces.get(0).closed);
 
-        new DeferrableSurfaceCloser(quirks(), quirks(new w.b0_2())).forceCloseSurfaces(surfaces);
+        new DeferrableSurfaceCloser(quirks(), quirks(new w.TextureViewIsClosedQuirk())).forceCloseSurfaces(surfaces);
         assertTrue(surfaces.get(0).closed && surfaces.get(1).closed);
-        new DeferrableSurfaceCloser(quirks(new w.i_2()), quirks()).forceCloseSurfaces(null);
+        new DeferrableSurfaceCloser(quirks(new w.ConfigureSurfaceToSecondarySessionFailQuirk()), quirks()).forceCloseSurfaces(null);
     }
 
     @Test
@@ -145,7 +145,7 @@ public class CameraHelpersTest {
         new ZslRequestConfigurer().configureZsl(0, untouched);
         assertTrue(untouched.options.options.isEmpty());
 
-        w.k_2.all.add(new w.s_2());
+        w.DeviceQuirks.all.add(new w.ImageCapturePixelHDRPlusQuirk());
         s.a_2.a_3 enabled = new s.a_2.a_3();
         s.a_2.a_3 disabled = new s.a_2.a_3();
         s.a_2.a_3 other = new s.a_2.a_3();

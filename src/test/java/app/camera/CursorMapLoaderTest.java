@@ -76,7 +76,7 @@ public class CursorMapLoaderTest {
     public void clear() {
         rows.clear();
         cursors.clear();
-        w.k_2.all.clear();
+        w.DeviceQuirks.all.clear();
     }
 
     private static Object load(String authority) {

@@ -1,5 +1,5 @@
 // Stand-in for CameraX's AutoFlashUnderExposedQuirk: present in a camera's quirks when it applies.
 package w;
 
-public final class d_2 {
+public final class AutoFlashUnderExposedQuirk {
 }

@@ -1,5 +1,5 @@
 // Stand-in for CameraX's ImageCapturePixelHDRPlusQuirk: present in a camera's quirks when it applies.
 package w;
 
-public final class s_2 {
+public final class ImageCapturePixelHDRPlusQuirk {
 }

@@ -1,5 +1,5 @@
 // Stand-in for CameraX's TextureViewIsClosedQuirk: present in a camera's quirks when it applies.
 package w;
 
-public final class b0_2 {
+public final class TextureViewIsClosedQuirk {
 }

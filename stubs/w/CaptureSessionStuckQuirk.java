@@ -1,5 +1,5 @@
 // Stand-in for CameraX's CaptureSessionStuckQuirk: present in a camera's quirks when it applies.
 package w;
 
-public final class h_2 {
+public final class CaptureSessionStuckQuirk {
 }

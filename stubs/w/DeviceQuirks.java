@@ -4,15 +4,15 @@ package w;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import b0.q1_2;
+import b0.Quirks;
 
-public final class k_2 {
+public final class DeviceQuirks {
     public static final List<Object> all = new CopyOnWriteArrayList<>();
 
-    private k_2() {
+    private DeviceQuirks() {
     }
 
-    public static Object a(Class<?> quirkClass) {
-        return new q1_2(all).b(quirkClass);
+    public static Object get(Class<?> quirkClass) {
+        return new Quirks(all).get(quirkClass);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for CameraX's ExtraCroppingQuirk: present in a camera's quirks when it applies.
 package w;
 
-public final class n_2 {
+public final class ExtraCroppingQuirk {
 }

@@ -1,5 +1,5 @@
 // Stand-in for CameraX's ConfigureSurfaceToSecondarySessionFailQuirk: present in a camera's quirks when it applies.
 package w;
 
-public final class i_2 {
+public final class ConfigureSurfaceToSecondarySessionFailQuirk {
 }

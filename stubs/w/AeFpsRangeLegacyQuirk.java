@@ -1,4 +1,4 @@
-// Stand-in for CameraX's AeFpsRangeLegacyQuirk: a is the camera's widest AE target FPS range at its highest frame rate.
+// Stand-in for CameraX's AeFpsRangeLegacyQuirk: range is the camera's widest AE target FPS range at its highest frame rate.
 package w;
 
 import android.hardware.camera2.CameraCharacteristics;
@@ -6,10 +6,10 @@ import android.util.Range;
 
 import u.u_2;
 
-public final class a_2 {
-    public final Range<Integer> a;
+public final class AeFpsRangeLegacyQuirk {
+    public final Range<Integer> range;
 
-    public a_2(u_2 characteristics) {
+    public AeFpsRangeLegacyQuirk(u_2 characteristics) {
         Range<Integer> best = null;
         Range<Integer>[] ranges = characteristics.a(CameraCharacteristics.CONTROL_AE_AVAILABLE_TARGET_FPS_RANGES);
         if (ranges != null) {
@@ -20,6 +20,6 @@ public final class a_2 {
                 }
             }
         }
-        this.a = best;
+        this.range = best;
     }
 }

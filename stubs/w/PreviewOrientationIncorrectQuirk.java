@@ -1,5 +1,5 @@
 // Stand-in for CameraX's PreviewOrientationIncorrectQuirk: present in a camera's quirks when it applies.
 package w;
 
-public final class x_2 {
+public final class PreviewOrientationIncorrectQuirk {
 }

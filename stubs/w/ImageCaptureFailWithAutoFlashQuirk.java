@@ -1,5 +1,5 @@
 // Stand-in for CameraX's ImageCaptureFailWithAutoFlashQuirk: present in a camera's quirks when it applies.
 package w;
 
-public final class q_2 {
+public final class ImageCaptureFailWithAutoFlashQuirk {
 }

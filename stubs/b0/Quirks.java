@@ -4,18 +4,18 @@ package b0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class q1_2 {
+public final class Quirks {
     private final List<Object> quirks;
 
-    public q1_2(List<?> quirks) {
+    public Quirks(List<?> quirks) {
         this.quirks = new ArrayList<>(quirks);
     }
 
-    public boolean a(Class<?> quirkClass) {
-        return b(quirkClass) != null;
+    public boolean contains(Class<?> quirkClass) {
+        return get(quirkClass) != null;
     }
 
-    public Object b(Class<?> quirkClass) {
+    public Object get(Class<?> quirkClass) {
         for (Object quirk : quirks) {
             if (quirkClass.isInstance(quirk)) {
                 return quirk;

@@ -1,5 +1,5 @@
 // Stand-in for CameraX's TorchIsClosedAfterImageCapturingQuirk: present in a camera's quirks when it applies.
 package w;
 
-public final class c0_2 {
+public final class TorchIsClosedAfterImageCapturingQuirk {
 }

@@ -1,5 +1,5 @@
 // Stand-in for CameraX's CrashWhenTakingPhotoWithAutoFlashAEModeQuirk: present in a camera's quirks when it applies.
 package w;
 
-public final class j_2 {
+public final class CrashWhenTakingPhotoWithAutoFlashAEModeQuirk {
 }

@@ -1,5 +1,5 @@
 // Stand-in for CameraX's UseTorchAsFlashQuirk: present in a camera's quirks when it applies.
 package w;
 
-public final class d0_2 {
+public final class UseTorchAsFlashQuirk {
 }
