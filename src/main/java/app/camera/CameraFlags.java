@@ -3,12 +3,12 @@ package app.camera;
 import b0.Quirks;
 
 public final class CameraFlags {
-    public final boolean flashAvailable;
-    public final boolean zslSupported;
+    public final boolean imageCaptureFailsWithAutoFlash;
+    public final boolean crashesWithAutoFlashAeMode;
 
     public CameraFlags(Quirks quirks) {
-        this.flashAvailable = quirks.contains(w.ImageCaptureFailWithAutoFlashQuirk.class);
-        this.zslSupported = w.DeviceQuirks.get(w.CrashWhenTakingPhotoWithAutoFlashAEModeQuirk.class) != null;
+        this.imageCaptureFailsWithAutoFlash = quirks.contains(w.ImageCaptureFailWithAutoFlashQuirk.class);
+        this.crashesWithAutoFlashAeMode = w.DeviceQuirks.get(w.CrashWhenTakingPhotoWithAutoFlashAEModeQuirk.class) != null;
     }
 
 }

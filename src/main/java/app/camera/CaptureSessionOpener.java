@@ -54,8 +54,8 @@ public final class CaptureSessionOpener {
     public final Object lock = new Object();
     public final l7.a_2<Void> initFuture;
 
-    public CaptureSessionOpener(Quirks preset) {
-        this.useRepeatingStart = preset.contains(w.CaptureSessionStuckQuirk.class);
+    public CaptureSessionOpener(Quirks quirks) {
+        this.useRepeatingStart = quirks.contains(w.CaptureSessionStuckQuirk.class);
         if (this.useRepeatingStart) {
             this.initFuture = h3.b_2.a(new CameraCallbackAdapter(this, 0));
         } else {

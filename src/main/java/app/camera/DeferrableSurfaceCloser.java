@@ -11,14 +11,14 @@ import w.PreviewOrientationIncorrectQuirk;
 import z.v0_2;
 
 public final class DeferrableSurfaceCloser {
-    public final boolean hasCaptureResult;
-    public final boolean hasImageCapture;
-    public final boolean hasPreview;
+    public final boolean hasTextureViewIsClosedQuirk;
+    public final boolean hasConfigureSurfaceToSecondarySessionFailQuirk;
+    public final boolean hasPreviewOrientationIncorrectQuirk;
 
-    public DeferrableSurfaceCloser(Quirks preset, Quirks extra) {
-        this.hasCaptureResult = extra.contains(TextureViewIsClosedQuirk.class);
-        this.hasPreview = preset.contains(PreviewOrientationIncorrectQuirk.class);
-        this.hasImageCapture = preset.contains(w.ConfigureSurfaceToSecondarySessionFailQuirk.class);
+    public DeferrableSurfaceCloser(Quirks cameraQuirks, Quirks deviceQuirks) {
+        this.hasTextureViewIsClosedQuirk = deviceQuirks.contains(TextureViewIsClosedQuirk.class);
+        this.hasPreviewOrientationIncorrectQuirk = cameraQuirks.contains(PreviewOrientationIncorrectQuirk.class);
+        this.hasConfigureSurfaceToSecondarySessionFailQuirk = cameraQuirks.contains(w.ConfigureSurfaceToSecondarySessionFailQuirk.class);
     }
 
     /**
@@ -26,7 +26,7 @@ public final class DeferrableSurfaceCloser {
      * does nothing. The log line is written once per call, not once per surface.
      */
     public void forceCloseSurfaces(List<n0_2> list) {
-        boolean shouldClose = this.hasCaptureResult || this.hasPreview || this.hasImageCapture;
+        boolean shouldClose = this.hasTextureViewIsClosedQuirk || this.hasPreviewOrientationIncorrectQuirk || this.hasConfigureSurfaceToSecondarySessionFailQuirk;
         if (shouldClose && list != null) {
             for (n0_2 surface : list) {
                 surface.a();

@@ -4,11 +4,11 @@ import b0.Quirks;
 
 public final class FlagHolder {
     public boolean enabled = false;
-    public final boolean hasOverride;
+    public final boolean hasAutoFlashUnderExposedQuirk;
 
     public FlagHolder(Quirks quirks) {
         // True only when the quirks hold an AutoFlashUnderExposedQuirk. enabled starts false regardless.
-        this.hasOverride = quirks.get(w.AutoFlashUnderExposedQuirk.class) != null;
+        this.hasAutoFlashUnderExposedQuirk = quirks.get(w.AutoFlashUnderExposedQuirk.class) != null;
     }
 
 }

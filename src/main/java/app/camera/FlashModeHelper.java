@@ -13,7 +13,7 @@ import java.util.List;
 import w.TorchIsClosedAfterImageCapturingQuirk;
 
 public final class FlashModeHelper {
-    public final boolean flashSupported = w.DeviceQuirks.get(TorchIsClosedAfterImageCapturingQuirk.class) != null;
+    public final boolean torchClosesAfterCapture = w.DeviceQuirks.get(TorchIsClosedAfterImageCapturingQuirk.class) != null;
 
     /**
      * Copies the template, surfaces and existing options. FLASH_MODE 0 (off) is then added as a
@@ -42,11 +42,11 @@ public final class FlashModeHelper {
     }
 
     /**
-     * Returns true only when flash is supported, z is set and some request has FLASH_MODE 2
-     * (torch). Requests without the key are skipped, and an empty list returns false.
+     * Returns true only when the device closes the torch after a capture, z is set and some request
+     * has FLASH_MODE 2 (torch). Requests without the key are skipped, and an empty list returns false.
      */
     public boolean hasTorchRequest(List<CaptureRequest> list, boolean z) {
-        boolean enabled = this.flashSupported && z;
+        boolean enabled = this.torchClosesAfterCapture && z;
         if (enabled) {
             for (CaptureRequest captureRequest : list) {
                 CaptureRequest.Key<Integer> flashModeKey = CaptureRequest.FLASH_MODE;
