@@ -2,6 +2,7 @@ package app.camera;
 
 import a0.y_2;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -12,8 +13,6 @@ import data.Document;
 import data.DocumentQueriesKt;
 
 import java.util.Iterator;
-
-import java.util.ListIterator;
 
 /**
  * kind selects the c() branch. b() expects a MainActivity owner, and a() expects a Context owner.
@@ -31,13 +30,12 @@ public final class CameraCallbackAdapter implements h3.b_2.c_2, androidx.camera.
     public final void b(Object obj) {
         MainActivity activity = (MainActivity) owner;
         androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
-        int defaultFlags = MainActivity.defaultFlags;
         m1.c_2.e(activity, "this$0");
 
         MainViewModel viewModel;
         Intent data = result.C;
-        // Only a RESULT_OK (-1) result carrying a doc_uuid extra changes the document list.
-        if (result.B == -1 && data != null) {
+        // Only a RESULT_OK result carrying a doc_uuid extra changes the document list.
+        if (result.B == Activity.RESULT_OK && data != null) {
             String uuid = data.getStringExtra("doc_uuid");
             if (uuid != null) {
                 // The three flags are independent, so several can apply in one result. They are
@@ -64,12 +62,11 @@ public final class CameraCallbackAdapter implements h3.b_2.c_2, androidx.camera.
                         int i = 0;
                         Iterator<Document> iterator = activity.getViewModel().documents.iterator();
                         while (true) {
-                            ListIterator<Document> typedIter = (ListIterator<Document>) iterator;
-                            if (!typedIter.hasNext()) {
+                            if (!iterator.hasNext()) {
                                 i = -1;
                                 break;
                             } else {
-                                Document d = typedIter.next();
+                                Document d = iterator.next();
                                 if (m1.c_2.a(d.uuid, uuid)) {
                                     break;
                                 }
@@ -92,12 +89,11 @@ public final class CameraCallbackAdapter implements h3.b_2.c_2, androidx.camera.
                     int k = 0;
                     Iterator<Document> iter = activity.getViewModel().documents.iterator();
                     while (true) {
-                        ListIterator<Document> typedIter = (ListIterator<Document>) iter;
-                        if (!typedIter.hasNext()) {
+                        if (!iter.hasNext()) {
                             k = -1;
                             break;
                         } else {
-                            Document d = typedIter.next();
+                            Document d = iter.next();
                             if (m1.c_2.a(d.uuid, uuid)) break;
                             else k++;
                         }

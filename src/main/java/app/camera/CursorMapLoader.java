@@ -2,6 +2,7 @@ package app.camera;
 
 import android.database.Cursor;
 import android.os.Build;
+import android.os.IBinder;
 import android.os.Parcel;
 
 import androidx.compose.ui.platform.x_2;
@@ -41,7 +42,6 @@ public final class CursorMapLoader implements p6.j_2, v4_2 {
             b7.a_2 stub = (s6.a_2) handle.v();
             Parcel payload = Parcel.obtain();
             payload.writeInterfaceToken(stub.C);
-            int flags = b7.c_2.a;
             if (request == null) {
                 payload.writeInt(0);
             } else {
@@ -51,7 +51,7 @@ public final class CursorMapLoader implements p6.j_2, v4_2 {
             // The parcel is recycled even when transact throws.
             try {
                 // One-way binder call, transaction code 1.
-                stub.B.transact(1, payload, null, 1);
+                stub.B.transact(1, payload, null, IBinder.FLAG_ONEWAY);
             } finally {
                 payload.recycle();
             }
@@ -74,8 +74,7 @@ public final class CursorMapLoader implements p6.j_2, v4_2 {
     @Override
     public Object zza() {
         s4_2 document = (s4_2) this.payload;
-        Cursor atoms = document.a.query(document.b, s4_2.i, null, null, null);
-        Cursor data = atoms;
+        Cursor data = document.a.query(document.b, s4_2.i, null, null, null);
         // A null cursor yields an empty map, the same result as zero rows.
         if (data == null) {
             return Collections.emptyMap();
@@ -83,8 +82,7 @@ public final class CursorMapLoader implements p6.j_2, v4_2 {
         try {
             int size = data.getCount();
             if (size == 0) {
-                Map<Object, Object> emptyAtoms = Collections.emptyMap();
-                return emptyAtoms;
+                return Collections.emptyMap();
             } else {
                 Map output;
                 // Counts up to 256 use an exactly sized o0.a_2. Larger counts use a HashMap with
@@ -99,8 +97,7 @@ public final class CursorMapLoader implements p6.j_2, v4_2 {
                     String value = data.getString(1);
                     output.put(key, value);
                 }
-                Object atoms2 = output;
-                return atoms2;
+                return output;
             }
         } finally {
             // The cursor is closed on every path, including when getString throws.

@@ -20,9 +20,8 @@ public final class EnableFlagConsumer implements om0 {
 
     @Override
     public final void d_5(Object obj) {
-        boolean flag = this.enabled;
         nm0 application = (nm0) obj;
-        application.E0(flag);
+        application.E0(this.enabled);
     }
 
 }

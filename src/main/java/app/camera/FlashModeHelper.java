@@ -32,9 +32,7 @@ public final class FlashModeHelper {
         builder.d(original.b);
 
         j1_2 params = j1_2.D();
-        CaptureRequest.Key<Integer> flashModeKey = CaptureRequest.FLASH_MODE;
-        Integer off = Integer.valueOf(0);
-        params.G(s.a_2.C(flashModeKey), off);
+        params.G(s.a_2.C(CaptureRequest.FLASH_MODE), Integer.valueOf(CaptureRequest.FLASH_MODE_OFF));
 
         builder.d(new s.a_2(n1_2.C(params)));
 
@@ -49,12 +47,11 @@ public final class FlashModeHelper {
         boolean enabled = this.torchClosesAfterCapture && z;
         if (enabled) {
             for (CaptureRequest captureRequest : list) {
-                CaptureRequest.Key<Integer> flashModeKey = CaptureRequest.FLASH_MODE;
-                Object value = captureRequest.get(flashModeKey);
+                Object value = captureRequest.get(CaptureRequest.FLASH_MODE);
 
                 if (value != null) {
                     int mode = ((Integer) value).intValue();
-                    if (mode == 2) {
+                    if (mode == CaptureRequest.FLASH_MODE_TORCH) {
                         return true;
                     }
                 }

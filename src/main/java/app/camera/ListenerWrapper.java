@@ -16,8 +16,7 @@ public final class ListenerWrapper implements h7_2 {
      */
     @Override
     public final void a(l7_2 state) {
-        Object holder = this.target;
-        i70 callback = (i70) holder;
+        i70 callback = (i70) this.target;
         callback.c(state);
     }
 }

@@ -7,15 +7,15 @@ import java.util.List;
 import t.v2_2;
 
 public final class SessionOpener implements e0.a_2 {
-    public final CaptureSessionOpener.OpenSessionListener config;
+    public final CaptureSessionOpener.OpenSessionListener listener;
     public final CameraDevice device;
-    public final v.h_2 outputConfig;
+    public final v.h_2 sessionConfig;
     public final List surfaces;
 
     public SessionOpener(CaptureSessionOpener.OpenSessionListener listener, CameraDevice cameraDevice, v.h_2 sessionConfig, List list) {
-        this.config = listener;
+        this.listener = listener;
         this.device = cameraDevice;
-        this.outputConfig = sessionConfig;
+        this.sessionConfig = sessionConfig;
         this.surfaces = list;
     }
     /**
@@ -24,8 +24,6 @@ public final class SessionOpener implements e0.a_2 {
      */
     @Override
     public final l7.a_2 a(Object obj) {
-        CaptureSessionOpener.OpenSessionListener openSessionListener = this.config;
-        v.h_2 sessionConfig = this.outputConfig;
-        return v2_2.v((v2_2) ((t.h_2) openSessionListener).b, this.device, sessionConfig, this.surfaces);
+        return v2_2.v((v2_2) ((t.h_2) this.listener).b, this.device, this.sessionConfig, this.surfaces);
     }
 }

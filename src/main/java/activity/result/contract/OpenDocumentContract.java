@@ -1,5 +1,6 @@
 package activity.result.contract;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -7,9 +8,7 @@ import android.net.Uri;
 public final class OpenDocumentContract extends ResultContract<String[], Uri> {
     @Override
     public Intent createIntent(Context context, String[] input) {
-        Intent putExtra = new Intent("android.intent.action.OPEN_DOCUMENT").putExtra("android.intent.extra.MIME_TYPES", input);
-        Intent type = putExtra.setType("*/*");
-        return type;
+        return new Intent("android.intent.action.OPEN_DOCUMENT").putExtra("android.intent.extra.MIME_TYPES", input).setType("*/*");
     }
 
     @Override
@@ -21,8 +20,8 @@ public final class OpenDocumentContract extends ResultContract<String[], Uri> {
     public Uri parseResult(int resultCode, Intent intent) {
         Intent resultIntent;
         Uri uri = null;
-        // -1 is Activity.RESULT_OK; any other code, or a null Intent, gives a null Uri.
-        if (resultCode == -1) {
+        // Any code but RESULT_OK, or a null Intent, gives a null Uri.
+        if (resultCode == Activity.RESULT_OK) {
             resultIntent = intent;
         } else {
             resultIntent = null;

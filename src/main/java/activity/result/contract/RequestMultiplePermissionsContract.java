@@ -1,7 +1,9 @@
 package activity.result.contract;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import b9.j_2;
 import b9.k_2;
@@ -23,21 +25,20 @@ public final class RequestMultiplePermissionsContract extends ResultContract<Str
     public Map<String, Boolean> parseResult(int resultCode, Intent intent) {
         // A cancelled request, or either extra missing, falls through to the shared default map
         // below.
-        if (resultCode == -1 && intent != null) {
+        if (resultCode == Activity.RESULT_OK && intent != null) {
             String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
             int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
             if (intArrayExtra != null && stringArrayExtra != null) {
-                ArrayList arrayList = new ArrayList(intArrayExtra.length);
+                ArrayList grants = new ArrayList(intArrayExtra.length);
                 for (int grantResult : intArrayExtra) {
-                    // 0 is PackageManager.PERMISSION_GRANTED; every other code, such as -1 for
-                    // denied, becomes false.
-                    arrayList.add(Boolean.valueOf(grantResult == 0));
+                    // Every code but PERMISSION_GRANTED, such as PERMISSION_DENIED, becomes false.
+                    grants.add(Boolean.valueOf(grantResult == PackageManager.PERMISSION_GRANTED));
                 }
                 // Pair each permission with whether it was granted
                 List permissions = j_2.A(stringArrayExtra);
                 Iterator permissionIterator = ((ArrayList) permissions).iterator();
-                Iterator grantIterator = arrayList.iterator();
-                ArrayList pairs = new ArrayList(Math.min(k_2.m(permissions), k_2.m(arrayList)));
+                Iterator grantIterator = grants.iterator();
+                ArrayList pairs = new ArrayList(Math.min(k_2.m(permissions), k_2.m(grants)));
                 // Pairing stops at the shorter array, so names or results without a partner are
                 // dropped.
                 while (permissionIterator.hasNext() && grantIterator.hasNext()) {
@@ -70,7 +71,7 @@ public final class RequestMultiplePermissionsContract extends ResultContract<Str
             for (String permission : input) {
                 // A nonzero check for any one permission means the request must be launched, so
                 // there is no synchronous result.
-                if (k3.a_2.a(context, permission) != 0) {
+                if (k3.a_2.a(context, permission) != PackageManager.PERMISSION_GRANTED) {
                     return null;
                 }
             }
@@ -96,8 +97,7 @@ public final class RequestMultiplePermissionsContract extends ResultContract<Str
         public final Intent createIntent(String[] input) {
             // Only the names are sent; the grant results come back under a separate extra that
             // parseResult reads.
-            Intent putExtra = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", input);
-            return putExtra;
+            return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", input);
         }
     }
 }
