@@ -1,6 +1,8 @@
 // Stand-in for CameraX's AsyncFunction: turns a value into the next future.
 package e0;
 
+import futures.ListenableFuture;
+
 public interface a_2<I, O> {
-    l7.a_2<O> a(I input) throws Exception;
+    ListenableFuture<O> a(I input) throws Exception;
 }

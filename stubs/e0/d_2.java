@@ -8,12 +8,12 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import l7.a_2;
+import futures.ListenableFuture;
 
-public final class d_2<V> implements a_2<V> {
+public final class d_2<V> implements ListenableFuture<V> {
     final CompletableFuture<V> future = new CompletableFuture<>();
 
-    public static <V> d_2<V> a(a_2<V> source) {
+    public static <V> d_2<V> a(ListenableFuture<V> source) {
         if (source instanceof d_2) {
             return (d_2<V>) source;
         }
@@ -22,7 +22,7 @@ public final class d_2<V> implements a_2<V> {
         return chain;
     }
 
-    void follow(a_2<? extends V> source) {
+    void follow(ListenableFuture<? extends V> source) {
         source.addListener(() -> {
             try {
                 future.complete(source.get());

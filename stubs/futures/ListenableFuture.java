@@ -1,4 +1,4 @@
-// Stand-in for Guava's ListenableFuture under a renamed name; l7.a_2 is the same interface.
+// Stand-in for Guava's ListenableFuture under a renamed name.
 package futures;
 
 import java.util.concurrent.Executor;

@@ -7,11 +7,13 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
+import futures.ListenableFuture;
+
 public final class b_2 {
     private b_2() {
     }
 
-    public static <T> l7.a_2<T> a(c_2<T> resolver) {
+    public static <T> ListenableFuture<T> a(c_2<T> resolver) {
         a_2<T> completer = new a_2<>();
         d_2<T> future = new d_2<>();
         completer.b = future;
@@ -45,7 +47,7 @@ public final class b_2 {
     }
 
     // SafeFuture: hands on to its delegate C.
-    public static final class d_2<T> implements l7.a_2<T> {
+    public static final class d_2<T> implements ListenableFuture<T> {
         public final CompletableFuture<T> C = new CompletableFuture<>();
 
         @Override

@@ -7,12 +7,14 @@ import java.util.List;
 
 import v.h_2;
 
+import futures.ListenableFuture;
+
 public class v2_2 {
     public CameraDevice device;
     public h_2 sessionConfig;
     public List<?> surfaces;
 
-    public static l7.a_2<Void> v(v2_2 session, CameraDevice device, h_2 sessionConfig, List<?> surfaces) {
+    public static ListenableFuture<Void> v(v2_2 session, CameraDevice device, h_2 sessionConfig, List<?> surfaces) {
         session.device = device;
         session.sessionConfig = sessionConfig;
         session.surfaces = surfaces;

@@ -14,6 +14,8 @@ import java.util.List;
 
 import t.p2_2;
 
+import futures.ListenableFuture;
+
 /**
  * With the CaptureSessionStuckQuirk, initFuture completes on the first capture start and is cancelled if the
  * capture sequence aborts. Without the quirk it is already complete with null.
@@ -52,7 +54,7 @@ public final class CaptureSessionOpener {
     public boolean repeatingStarted;
     public final boolean useRepeatingStart;
     public final Object lock = new Object();
-    public final l7.a_2<Void> initFuture;
+    public final ListenableFuture<Void> initFuture;
 
     public CaptureSessionOpener(Quirks quirks) {
         this.useRepeatingStart = quirks.contains(w.CaptureSessionStuckQuirk.class);
@@ -67,14 +69,14 @@ public final class CaptureSessionOpener {
      * Opening the session is chained after the futures collected from each p2_2's g(), on the
      * executor from j0_2.i().
      */
-    public final l7.a_2<Void> openSession(CameraDevice cameraDevice, v.h_2 sessionConfig, List<n0_2> list, List<p2_2> list2, OpenSessionListener openSessionListener) {
-        ArrayList arrayList = new ArrayList();
-        for (p2_2 session : list2) {
-            arrayList.add(session.g());
+    public final ListenableFuture<Void> openSession(CameraDevice cameraDevice, v.h_2 sessionConfig, List<n0_2> surfaces, List<p2_2> sessions, OpenSessionListener openSessionListener) {
+        ArrayList sessionFutures = new ArrayList();
+        for (p2_2 session : sessions) {
+            sessionFutures.add(session.g());
         }
-        l7.a_2 surfacesFuture = e0.e_2.i(arrayList);
+        ListenableFuture surfacesFuture = e0.e_2.i(sessionFutures);
         e0.d_2 chain = e0.d_2.a(surfacesFuture);
-        SessionOpener opener = new SessionOpener(openSessionListener, cameraDevice, sessionConfig, list);
+        SessionOpener opener = new SessionOpener(openSessionListener, cameraDevice, sessionConfig, surfaces);
         return chain.d(opener, j0_2.i());
     }
 

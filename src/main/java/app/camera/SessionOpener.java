@@ -6,6 +6,8 @@ import java.util.List;
 
 import t.v2_2;
 
+import futures.ListenableFuture;
+
 public final class SessionOpener implements e0.a_2 {
     public final CaptureSessionOpener.OpenSessionListener listener;
     public final CameraDevice device;
@@ -23,7 +25,7 @@ public final class SessionOpener implements e0.a_2 {
      * t.h_2 whose b is a v2_2.
      */
     @Override
-    public final l7.a_2 a(Object obj) {
+    public final ListenableFuture a(Object obj) {
         return v2_2.v((v2_2) ((t.h_2) this.listener).b, this.device, this.sessionConfig, this.surfaces);
     }
 }
