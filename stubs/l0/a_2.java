@@ -2,10 +2,10 @@
 package l0;
 
 public final class a_2 implements Runnable {
-    private final c_2 controller;
+    private final CameraController controller;
     private final int useCases;
 
-    public a_2(c_2 controller, int useCases) {
+    public a_2(CameraController controller, int useCases) {
         this.controller = controller;
         this.useCases = useCases;
     }

@@ -13,11 +13,11 @@ import detection.DetectionKt;
  * Finds the page's corners in each analysis frame. The model keeps them for the capture, and the
  * overlay shows them.
  */
-public final class CornerAnalyzer implements androidx.camera.core.e_2.a_2 {
-    public final l0.n_2 previewView;
+public final class CornerAnalyzer implements androidx.camera.core.ImageAnalysis.Analyzer {
+    public final l0.PreviewView previewView;
     public final ScannerViewModel model;
 
-    public CornerAnalyzer(l0.n_2 previewView, ScannerViewModel model) {
+    public CornerAnalyzer(l0.PreviewView previewView, ScannerViewModel model) {
         this.previewView = previewView;
         this.model = model;
     }

@@ -8,7 +8,7 @@ import java.io.File;
 /**
  * Hands the saved picture to the result handler, or the failure to the model's errors.
  */
-public final class ImageSavedCallback implements androidx.camera.core.h_2.OnImageSavedCallback {
+public final class ImageSavedCallback implements androidx.camera.core.ImageCapture.OnImageSavedCallback {
     public final ScannerViewModel model;
     public final CaptureResultHandler resultHandler;
     public final File file;

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's CameraSelector: c() is getLensFacing (0 front, 1 back).
+// Stand-in for CameraX's CameraSelector: getLensFacing is 0 front, 1 back.
 package androidx.camera.core;
 
 public final class CameraSelector {
@@ -8,7 +8,7 @@ public final class CameraSelector {
         this.lensFacing = lensFacing;
     }
 
-    public Integer c() {
+    public Integer getLensFacing() {
         return lensFacing;
     }
 }

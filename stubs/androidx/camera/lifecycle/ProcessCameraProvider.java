@@ -6,11 +6,16 @@ import android.content.Context;
 
 import futures.ListenableFuture;
 
-public class ProcessCameraProvider {
+public final class ProcessCameraProvider {
+    /** The shared provider; e is its camera set-up, f its application context. */
+    public static final ProcessCameraProvider g = new ProcessCameraProvider();
+    public z.t_2 e;
+    public Context f;
+
     ProcessCameraProvider() {
     }
 
-    public static ListenableFuture<d_2> getInstance(Context context) {
-        return e0.e_2.e(d_2.g);
+    public static ListenableFuture<ProcessCameraProvider> getInstance(Context context) {
+        return e0.e_2.e(g);
     }
 }

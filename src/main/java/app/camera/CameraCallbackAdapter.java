@@ -17,7 +17,7 @@ import java.util.Iterator;
 /**
  * kind selects the c() branch. b() expects a MainActivity owner, and a() expects a Context owner.
  */
-public final class CameraCallbackAdapter implements h3.b_2.c_2, androidx.camera.core.h_2.j_2.b_2, o.a_2, androidx.activity.result.b_2 {
+public final class CameraCallbackAdapter implements h3.b_2.c_2, androidx.camera.core.ImageCapture.j_2.b_2, o.a_2, androidx.activity.result.b_2 {
     public final int kind;
     public final Object owner;
 
@@ -113,7 +113,7 @@ public final class CameraCallbackAdapter implements h3.b_2.c_2, androidx.camera.
         Context context = (Context) this.owner;
         z.t_2 cameraInfo = (z.t_2) obj;
         // Fills the shared instance g, so each call overwrites its e and f.
-        androidx.camera.lifecycle.d_2 cameraProvider = androidx.camera.lifecycle.d_2.g;
+        androidx.camera.lifecycle.ProcessCameraProvider cameraProvider = androidx.camera.lifecycle.ProcessCameraProvider.g;
         cameraProvider.e = cameraInfo;
         cameraProvider.f = c0.d_2.a(context);
         return cameraProvider;

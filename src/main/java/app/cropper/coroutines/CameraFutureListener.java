@@ -12,11 +12,11 @@ public final class CameraFutureListener implements Runnable {
     /**
      * A continuation may be resumed only once, so run must be called at most once.
      */
-    public final Continuation<androidx.camera.lifecycle.d_2> completer;
-    public final ListenableFuture<androidx.camera.lifecycle.d_2> future;
+    public final Continuation<androidx.camera.lifecycle.ProcessCameraProvider> completer;
+    public final ListenableFuture<androidx.camera.lifecycle.ProcessCameraProvider> future;
 
-    public CameraFutureListener(Continuation<? super androidx.camera.lifecycle.d_2> completer, ListenableFuture<androidx.camera.lifecycle.d_2> future) {
-        this.completer = (Continuation<androidx.camera.lifecycle.d_2>) completer;
+    public CameraFutureListener(Continuation<? super androidx.camera.lifecycle.ProcessCameraProvider> completer, ListenableFuture<androidx.camera.lifecycle.ProcessCameraProvider> future) {
+        this.completer = (Continuation<androidx.camera.lifecycle.ProcessCameraProvider>) completer;
         this.future = future;
     }
 
@@ -25,7 +25,7 @@ public final class CameraFutureListener implements Runnable {
         // get blocks until the future completes; any exception, including a wrapped failure,
         // resumes the continuation as a failure instead.
         try {
-            androidx.camera.lifecycle.d_2 provider = future.get();
+            androidx.camera.lifecycle.ProcessCameraProvider provider = future.get();
             completer.resumeWith(provider);
         } catch (Exception e) {
             completer.resumeWith(CoroutineUtils.createFailure(e));

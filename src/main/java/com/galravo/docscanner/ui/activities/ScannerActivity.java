@@ -156,8 +156,8 @@ public final class ScannerActivity extends BaseHiltActivity {
                 File file = new File(directory,
                         new SimpleDateFormat(model.fileNameFormat, Locale.US).format(Long.valueOf(System.currentTimeMillis()))
                         + ".jpg");
-                androidx.camera.core.h_2.n_2 outputOptions = new androidx.camera.core.h_2.n_2(file);
-                l0.c_2 controller = model.controller;
+                androidx.camera.core.ImageCapture.OutputFileOptions outputOptions = new androidx.camera.core.ImageCapture.OutputFileOptions(file);
+                l0.CameraController controller = model.controller;
                 // The controller is created by CameraPreview's view factory; tapping before that
                 // path has run throws here.
                 if (controller == null) {
@@ -169,22 +169,22 @@ public final class ScannerActivity extends BaseHiltActivity {
                 // The two guards carry the messages for an unbound camera and for image capture
                 // not being among the enabled use cases (flag 1).
                 a2_2.g();
-                d7.j_2.l(controller.e(), "Camera not initialized.");
+                d7.j_2.l(controller.isCameraInitialized(), "Camera not initialized.");
                 a2_2.g();
-                d7.j_2.l(controller.f(1), "ImageCapture disabled.");
+                d7.j_2.l(controller.isUseCaseEnabled(1), "ImageCapture disabled.");
                 // Applied only when a lens facing is known and the options are not already marked
                 // as set, so a value chosen earlier is kept. Lens value 0 is the front camera.
-                if (controller.a.c() != null) {
-                    androidx.camera.core.h_2.k_2 metadata = outputOptions.f;
+                if (controller.a.getLensFacing() != null) {
+                    androidx.camera.core.ImageCapture.Metadata metadata = outputOptions.f;
                     if (!metadata.b) {
                         // Mirror front-camera captures horizontally.
-                        metadata.a = controller.a.c().intValue() == 0 ? true : reversed;
+                        metadata.a = controller.a.getLensFacing().intValue() == 0 ? true : reversed;
                         metadata.b = true;
                     }
                 }
                 // The callback runs on the executor obtained from this activity and receives the
                 // model, the handler and the target file.
-                controller.d.N(outputOptions, executor, callback);
+                controller.d.takePicture(outputOptions, executor, callback);
                 return a9.m_2.a;
             }
 
@@ -552,13 +552,13 @@ public final class ScannerActivity extends BaseHiltActivity {
      * Bit 1 of $default replaces scaleType with FILL_CENTER, which is how PreviewScreen's null
      * reaches a real value.
      */
-    public final void CameraPreview(r1.h_2 modifier, l0.n_2.f_2 scaleType, g1.h_2 $composer, int $changed, int $default) {
+    public final void CameraPreview(r1.h_2 modifier, l0.PreviewView.ScaleType scaleType, g1.h_2 $composer, int $changed, int $default) {
         g1.h_2 composer = $composer.y(389364678);
         if (($default & 1) != 0) {
             modifier = r1.h_2.a_2.B;
         }
         if (($default & 2) != 0) {
-            scaleType = l0.n_2.f_2.FILL_CENTER;
+            scaleType = l0.PreviewView.ScaleType.FILL_CENTER;
         }
         composer.g(773894976);
         composer.g(-492369756);
@@ -577,14 +577,14 @@ public final class ScannerActivity extends BaseHiltActivity {
         // The controller is later bound to this composition's lifecycle owner, not necessarily the
         // activity.
         androidx.lifecycle.m_2 lifecycleOwner = (androidx.lifecycle.m_2) composer.J(androidx.compose.ui.platform.y_2.d_4);
-        l0.n_2.f_2 resolvedScaleType = scaleType;
+        l0.PreviewView.ScaleType resolvedScaleType = scaleType;
         // Each run makes a new controller and overwrites model.controller, so capture and flash
         // always act on the latest preview. It also marks the camera as started.
         final class PreviewViewFactory extends m9.h_2 implements l9.l_2 {
             @Override
             public final Object d0(Object value) {
                 Context context = (Context) value;
-                l0.n_2 previewView = new l0.n_2(context);
+                l0.PreviewView previewView = new l0.PreviewView(context);
                 previewView.setScaleType(resolvedScaleType);
                 previewView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                 ScannerActivity activity = ScannerActivity.this;
@@ -592,29 +592,29 @@ public final class ScannerActivity extends BaseHiltActivity {
                 ScannerViewModel model = activity.getViewModel();
                 model.cameraStarted.setValue(Boolean.TRUE);
                 Executor executor = k3.a_2.b(activity);
-                l0.e_2 newController = new l0.e_2(activity);
+                l0.LifecycleCameraController newController = new l0.LifecycleCameraController(activity);
                 model.controller = newController;
                 CornerAnalyzer analyzer = new CornerAnalyzer(previewView, model);
                 a2_2.g();
-                androidx.camera.core.e_2.a_2 previousAnalyzer = newController.f;
+                androidx.camera.core.ImageAnalysis.Analyzer previousAnalyzer = newController.f;
                 // A new analyzer and executor are installed only if either differs, and any
-                // previous analyzer gets e() called on it.
+                // previous analyzer gets getDefaultTargetResolution() called on it.
                 if (previousAnalyzer != analyzer || newController.e != executor) {
                     newController.e = executor;
                     newController.f = analyzer;
-                    newController.g.F(executor, analyzer);
+                    newController.g.setAnalyzer(executor, analyzer);
                     if (previousAnalyzer != null) {
-                        previousAnalyzer.e();
+                        previousAnalyzer.getDefaultTargetResolution();
                     }
                 }
-                l0.c_2 controller = model.controller;
+                l0.CameraController controller = model.controller;
                 if (controller != null) {
                     a2_2.g();
-                    if (controller.g.B() != 0) {
-                        controller.i(0, controller.g.C());
-                        controller.h(null);
+                    if (controller.g.getBackpressureStrategy() != 0) {
+                        controller.unbindImageAnalysisAndRecreate(0, controller.g.getImageQueueDepth());
+                        controller.startCameraAndTrackStates(null);
                     }
-                    l0.c_2 useCaseController = model.controller;
+                    l0.CameraController useCaseController = model.controller;
                     if (useCaseController != null) {
                         a2_2.g();
                         int previousUseCases = useCaseController.b;
@@ -622,23 +622,23 @@ public final class ScannerActivity extends BaseHiltActivity {
                         if (3 != previousUseCases) {
                             useCaseController.b = 3;
                             a2_2.g();
-                            if (!useCaseController.f(4)) {
+                            if (!useCaseController.isUseCaseEnabled(4)) {
                                 a2_2.g();
                                 if (useCaseController.i.get()) {
-                                    useCaseController.h.E();
+                                    useCaseController.h.stopRecording();
                                 }
                             }
-                            useCaseController.h(new l0.a_2(useCaseController, previousUseCases));
+                            useCaseController.startCameraAndTrackStates(new l0.a_2(useCaseController, previousUseCases));
                         }
-                        l0.e_2 lifecycleController = model.controller;
+                        l0.LifecycleCameraController lifecycleController = model.controller;
                         if (lifecycleController != null) {
                             a2_2.g();
                             // The lifecycle is set only after the use cases, then the view is
                             // attached to the controller and PreviewReadyCoroutine is started on
                             // the remembered scope.
                             lifecycleController.y = lifecycleOwner;
-                            lifecycleController.h(null);
-                            l0.e_2 boundController = model.controller;
+                            lifecycleController.startCameraAndTrackStates(null);
+                            l0.LifecycleCameraController boundController = model.controller;
                             if (boundController != null) {
                                 previewView.setController(boundController);
                                 i0_2.k(coroutineScope, null, 0,
@@ -834,7 +834,7 @@ public final class ScannerActivity extends BaseHiltActivity {
                 }
                 model.flashState.setValue(next);
                 int nextOrdinal = next.ordinal();
-                l0.c_2 controller;
+                l0.CameraController controller;
                 // torchOn is true for the new state's ordinal 0 and false for ordinal 1.
                 if (nextOrdinal != 0) {
                     if (nextOrdinal == 1) {
@@ -844,7 +844,7 @@ public final class ScannerActivity extends BaseHiltActivity {
                             throw null;
                         }
                         torchOn = false;
-                        controller.c(torchOn);
+                        controller.enableTorch(torchOn);
                     }
                 } else {
                     controller = model.controller;
@@ -852,7 +852,7 @@ public final class ScannerActivity extends BaseHiltActivity {
                         m1.c_2.i("controller");
                         throw null;
                     }
-                    controller.c(torchOn);
+                    controller.enableTorch(torchOn);
                 }
                 return a9.m_2.a;
             }

@@ -9,7 +9,7 @@ import app.core.ComposeUtils;
 
 import g1.a1_2;
 
-import l0.e_2;
+import l0.LifecycleCameraController;
 
 import logging.Logger;
 
@@ -19,7 +19,7 @@ import data.SwitchState;
 
 public final class ScannerViewModel extends ViewModel {
     public Corners currentDetected;
-    public e_2 controller;
+    public LifecycleCameraController controller;
     public final String fileNameFormat = "yyyy-MM-dd-HH-mm-ss-SSS";
     public final a1_2 loading = (a1_2) ComposeUtils.createMutableState(Boolean.FALSE);
     public final a1_2 flashState = (a1_2) ComposeUtils.createMutableState(SwitchState.OFF);

@@ -1,6 +1,5 @@
-// Stand-in for CameraX's ImageCapture under its obfuscated name: N() is takePicture, which writes the
-// JPEG named by the system property camera.image to the file asked for; n_2 is OutputFileOptions and
-// k_2 its Metadata.
+// Stand-in for CameraX's ImageCapture: takePicture writes the JPEG named by the system property
+// camera.image to the file asked for.
 package androidx.camera.core;
 
 import java.io.File;
@@ -9,9 +8,9 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.concurrent.Executor;
 
-public final class h_2 {
+public final class ImageCapture {
 
-    public void N(n_2 options, Executor executor, OnImageSavedCallback callback) {
+    public void takePicture(OutputFileOptions options, Executor executor, OnImageSavedCallback callback) {
         String path = System.getProperty("camera.image");
         try {
             if (path == null) {
@@ -36,17 +35,17 @@ public final class h_2 {
         void onError(Exception exception);
     }
 
-    public static final class n_2 {
+    public static final class OutputFileOptions {
         final File file;
-        public final k_2 f = new k_2();
+        public final Metadata f = new Metadata();
 
-        public n_2(File file) {
+        public OutputFileOptions(File file) {
             this.file = file;
         }
     }
 
     /** a is isReversedHorizontal, b whether it was set. */
-    public static final class k_2 {
+    public static final class Metadata {
         public boolean a;
         public boolean b;
     }

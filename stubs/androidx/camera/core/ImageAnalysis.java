@@ -1,5 +1,4 @@
-// Stand-in for CameraX's ImageAnalysis under its obfuscated name: B() is getBackpressureStrategy, C()
-// getImageQueueDepth, F() setAnalyzer; a frame is the JPEG named by the system property camera.image.
+// Stand-in for CameraX's ImageAnalysis; a frame is the JPEG named by the system property camera.image.
 package androidx.camera.core;
 
 import android.graphics.Bitmap;
@@ -8,26 +7,26 @@ import android.util.Size;
 
 import java.util.concurrent.Executor;
 
-public final class e_2 {
+public final class ImageAnalysis {
     private final int strategy;
     private final int queueDepth;
     private Executor executor;
-    private a_2 analyzer;
+    private Analyzer analyzer;
 
-    public e_2(int strategy, int queueDepth) {
+    public ImageAnalysis(int strategy, int queueDepth) {
         this.strategy = strategy;
         this.queueDepth = queueDepth;
     }
 
-    public int B() {
+    public int getBackpressureStrategy() {
         return strategy;
     }
 
-    public int C() {
+    public int getImageQueueDepth() {
         return queueDepth;
     }
 
-    public void F(Executor executor, a_2 analyzer) {
+    public void setAnalyzer(Executor executor, Analyzer analyzer) {
         this.executor = executor;
         this.analyzer = analyzer;
     }
@@ -38,17 +37,16 @@ public final class e_2 {
     public void frame() {
         String path = System.getProperty("camera.image");
         Bitmap bitmap = path == null ? null : BitmapFactory.decodeFile(path);
-        a_2 target = analyzer;
+        Analyzer target = analyzer;
         if (bitmap != null && target != null) {
             executor.execute(() -> target.analyze(new ImageProxy(bitmap)));
         }
     }
 
-    /** ImageAnalysis.Analyzer; e() is getDefaultTargetResolution. */
-    public interface a_2 {
+    public interface Analyzer {
         void analyze(ImageProxy image);
 
-        default Size e() {
+        default Size getDefaultTargetResolution() {
             return null;
         }
     }
