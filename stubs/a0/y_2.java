@@ -2,5 +2,5 @@
 package a0;
 
 public final class y_2 {
-    public h3.b_2.a_2 e;
+    public h3.CallbackToFutureAdapter.Completer e;
 }

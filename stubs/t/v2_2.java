@@ -18,6 +18,6 @@ public class v2_2 {
         session.device = device;
         session.sessionConfig = sessionConfig;
         session.surfaces = surfaces;
-        return e0.e_2.e(null);
+        return e0.Futures.immediateFuture(null);
     }
 }

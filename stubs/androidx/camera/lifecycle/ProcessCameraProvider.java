@@ -16,6 +16,6 @@ public final class ProcessCameraProvider {
     }
 
     public static ListenableFuture<ProcessCameraProvider> getInstance(Context context) {
-        return e0.e_2.e(g);
+        return e0.Futures.immediateFuture(g);
     }
 }

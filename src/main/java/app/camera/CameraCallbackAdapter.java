@@ -15,9 +15,9 @@ import data.DocumentQueriesKt;
 import java.util.Iterator;
 
 /**
- * kind selects the c() branch. b() expects a MainActivity owner, and a() expects a Context owner.
+ * kind selects the attachCompleter() branch. b() expects a MainActivity owner, and a() expects a Context owner.
  */
-public final class CameraCallbackAdapter implements h3.b_2.c_2, androidx.camera.core.ImageCapture.j_2.b_2, o.a_2, androidx.activity.result.b_2 {
+public final class CameraCallbackAdapter implements h3.CallbackToFutureAdapter.Resolver, androidx.camera.core.ImageCapture.j_2.b_2, o.a_2, androidx.activity.result.b_2 {
     public final int kind;
     public final Object owner;
 
@@ -120,7 +120,7 @@ public final class CameraCallbackAdapter implements h3.b_2.c_2, androidx.camera.
     }
 
     @Override
-    public final Object c(h3.b_2.a_2 completer) {
+    public final Object attachCompleter(h3.CallbackToFutureAdapter.Completer completer) {
         // Stores the completer on the owner and returns a label for the future. Kind 0 expects a
         // CaptureSessionOpener; any other kind expects a y_2.
         switch (this.kind) {

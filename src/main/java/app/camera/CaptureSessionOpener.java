@@ -21,20 +21,20 @@ import futures.ListenableFuture;
  * capture sequence aborts. Without the quirk it is already complete with null.
  */
 public final class CaptureSessionOpener {
-    public h3.b_2.a_2<Void> completer;
+    public h3.CallbackToFutureAdapter.Completer<Void> completer;
     public final CameraCaptureSession.CaptureCallback captureCallback = new CameraCaptureSession.CaptureCallback() {
         @Override
         public final void onCaptureSequenceAborted(CameraCaptureSession session, int sequenceId) {
             // The field is read into a local and nulled afterwards, so at most one callback
             // completes or cancels the future.
-            h3.b_2.a_2<Void> completer = CaptureSessionOpener.this.completer;
+            h3.CallbackToFutureAdapter.Completer<Void> completer = CaptureSessionOpener.this.completer;
             if (completer != null) {
                 // Cancel the pending future and notify the completer if it was cancelled.
-                completer.d = true;
-                h3.b_2.d_2<Void> future = completer.b;
-                // c() runs only when this call actually cancelled the future.
-                if (future != null && future.C.cancel(true)) {
-                    completer.c();
+                completer.attemptedSetting = true;
+                h3.CallbackToFutureAdapter.SafeFuture<Void> future = completer.future;
+                // setCancelled() runs only when this call actually cancelled the future.
+                if (future != null && future.delegate.cancel(true)) {
+                    completer.setCancelled();
                 }
                 CaptureSessionOpener.this.completer = null;
             }
@@ -42,11 +42,11 @@ public final class CaptureSessionOpener {
 
         @Override
         public final void onCaptureStarted(CameraCaptureSession session, CaptureRequest request, long timestamp, long frameNumber) {
-            h3.b_2.a_2<Void> completer = CaptureSessionOpener.this.completer;
+            h3.CallbackToFutureAdapter.Completer<Void> completer = CaptureSessionOpener.this.completer;
             if (completer != null) {
                 // The first started capture completes the future. Later starts find the field null
                 // and do nothing.
-                completer.b(null);
+                completer.set(null);
                 CaptureSessionOpener.this.completer = null;
             }
         }
@@ -59,9 +59,9 @@ public final class CaptureSessionOpener {
     public CaptureSessionOpener(Quirks quirks) {
         this.useRepeatingStart = quirks.contains(w.CaptureSessionStuckQuirk.class);
         if (this.useRepeatingStart) {
-            this.initFuture = h3.b_2.a(new CameraCallbackAdapter(this, 0));
+            this.initFuture = h3.CallbackToFutureAdapter.getFuture(new CameraCallbackAdapter(this, 0));
         } else {
-            this.initFuture = e0.e_2.e(null);
+            this.initFuture = e0.Futures.immediateFuture(null);
         }
     }
 
@@ -74,10 +74,10 @@ public final class CaptureSessionOpener {
         for (p2_2 session : sessions) {
             sessionFutures.add(session.g());
         }
-        ListenableFuture surfacesFuture = e0.e_2.i(sessionFutures);
-        e0.d_2 chain = e0.d_2.a(surfacesFuture);
+        ListenableFuture surfacesFuture = e0.Futures.successfulAsList(sessionFutures);
+        e0.FutureChain chain = e0.FutureChain.from(surfacesFuture);
         SessionOpener opener = new SessionOpener(openSessionListener, cameraDevice, sessionConfig, surfaces);
-        return chain.d(opener, j0_2.i());
+        return chain.transformAsync(opener, j0_2.i());
     }
 
     public interface OpenSessionListener {

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's FutureChain: a listenable future over java.util.concurrent's CompletableFuture, chained with d().
+// Stand-in for CameraX's FutureChain: a listenable future over java.util.concurrent's CompletableFuture, chained with transformAsync.
 package e0;
 
 import java.util.concurrent.CancellationException;
@@ -10,14 +10,14 @@ import java.util.concurrent.TimeoutException;
 
 import futures.ListenableFuture;
 
-public final class d_2<V> implements ListenableFuture<V> {
+public final class FutureChain<V> implements ListenableFuture<V> {
     final CompletableFuture<V> future = new CompletableFuture<>();
 
-    public static <V> d_2<V> a(ListenableFuture<V> source) {
-        if (source instanceof d_2) {
-            return (d_2<V>) source;
+    public static <V> FutureChain<V> from(ListenableFuture<V> source) {
+        if (source instanceof FutureChain) {
+            return (FutureChain<V>) source;
         }
-        d_2<V> chain = new d_2<>();
+        FutureChain<V> chain = new FutureChain<>();
         chain.follow(source);
         return chain;
     }
@@ -34,12 +34,12 @@ public final class d_2<V> implements ListenableFuture<V> {
         }, Runnable::run);
     }
 
-    // transformAsync: once this completes, function turns its value into the next future on executor.
-    public <O> d_2<O> d(e0.a_2<? super V, O> function, Executor executor) {
-        d_2<O> next = new d_2<>();
+    // Once this completes, function turns its value into the next future on executor.
+    public <O> FutureChain<O> transformAsync(AsyncFunction<? super V, O> function, Executor executor) {
+        FutureChain<O> next = new FutureChain<>();
         addListener(() -> {
             try {
-                next.follow(function.a(get()));
+                next.follow(function.apply(get()));
             } catch (ExecutionException e) {
                 next.future.completeExceptionally(e.getCause());
             } catch (Exception e) {

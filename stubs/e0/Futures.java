@@ -7,18 +7,18 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import futures.ListenableFuture;
 
-public final class e_2 {
-    private e_2() {
+public final class Futures {
+    private Futures() {
     }
 
-    public static <V> ListenableFuture<V> e(V value) {
-        d_2<V> future = new d_2<>();
+    public static <V> ListenableFuture<V> immediateFuture(V value) {
+        FutureChain<V> future = new FutureChain<>();
         future.future.complete(value);
         return future;
     }
 
-    public static <V> ListenableFuture<List<V>> i(List<ListenableFuture<? extends V>> futures) {
-        d_2<List<V>> all = new d_2<>();
+    public static <V> ListenableFuture<List<V>> successfulAsList(List<ListenableFuture<? extends V>> futures) {
+        FutureChain<List<V>> all = new FutureChain<>();
         AtomicInteger pending = new AtomicInteger(futures.size());
         if (futures.isEmpty()) {
             all.future.complete(new ArrayList<>());

@@ -3,6 +3,6 @@ package e0;
 
 import futures.ListenableFuture;
 
-public interface a_2<I, O> {
-    ListenableFuture<O> a(I input) throws Exception;
+public interface AsyncFunction<I, O> {
+    ListenableFuture<O> apply(I input) throws Exception;
 }
