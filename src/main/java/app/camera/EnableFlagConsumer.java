@@ -14,8 +14,8 @@ public final class EnableFlagConsumer implements om0 {
         this.enabled = quirks.contains(UseTorchAsFlashQuirk.class);
     }
 
-    public EnableFlagConsumer(boolean z) {
-        this.enabled = z;
+    public EnableFlagConsumer(boolean enabled) {
+        this.enabled = enabled;
     }
 
     @Override

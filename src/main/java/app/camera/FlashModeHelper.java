@@ -43,10 +43,10 @@ public final class FlashModeHelper {
      * Returns true only when the device closes the torch after a capture, z is set and some request
      * has FLASH_MODE 2 (torch). Requests without the key are skipped, and an empty list returns false.
      */
-    public boolean hasTorchRequest(List<CaptureRequest> list, boolean z) {
+    public boolean hasTorchRequest(List<CaptureRequest> requests, boolean z) {
         boolean enabled = this.torchClosesAfterCapture && z;
         if (enabled) {
-            for (CaptureRequest captureRequest : list) {
+            for (CaptureRequest captureRequest : requests) {
                 Object value = captureRequest.get(CaptureRequest.FLASH_MODE);
 
                 if (value != null) {
