@@ -1,5 +1,7 @@
-// Stand-in for Mobile Ads' AdListener (o5.c_2 is the same listener under its obfuscated name).
+// Stand-in for Mobile Ads' AdListener: onAdFailedToLoad does nothing unless overridden.
 package adsdk;
 
 public abstract class AdListener {
+    public void onAdFailedToLoad(o5.j_2 loadAdError) {
+    }
 }

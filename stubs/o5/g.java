@@ -9,7 +9,7 @@ public class g extends TextView {
     public e_2 request;
     public f_2 adSize;
     public String adUnitId;
-    public c_2 adListener;
+    public adsdk.AdListener adListener;
 
     public g(Context context) {
         super(context);
@@ -23,7 +23,7 @@ public class g extends TextView {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdListener(c_2 adListener) {
+    public void setAdListener(adsdk.AdListener adListener) {
         this.adListener = adListener;
     }
 

@@ -29,11 +29,11 @@ public class AdViewsTest {
         o5.g adView = new o5.g(context);
         AdLoadListener listener = new AdLoadListener(adView);
 
-        listener.c(new o5.j_2(3, "No fill", "com.google.android.gms.ads"));
+        listener.onAdFailedToLoad(new o5.j_2(3, "No fill", "com.google.android.gms.ads"));
         o5.e_2 first = adView.request;
         assertNotNull(first);
         assertEquals("Ad", adView.getText().toString());
-        listener.c(new o5.j_2(3, "No fill", "com.google.android.gms.ads"));
+        listener.onAdFailedToLoad(new o5.j_2(3, "No fill", "com.google.android.gms.ads"));
         assertNotSame(first, adView.request);
     }
 
