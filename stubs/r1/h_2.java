@@ -6,9 +6,6 @@ package r1;
 import compose.ui.node.LayoutNode;
 
 public interface h_2 {
-    /** Compose's $stable marker for Modifier. */
-    int p_2 = 0;
-
     h_2 then(h_2 other);
 
     /** then */

@@ -9,9 +9,7 @@ import androidx.compose.ui.platform.y_2;
 
 import com.galravo.docscanner.R;
 
-import g1.r_2;
 import g1.v1_2;
-import g1.z0_2;
 
 import l9.l_2;
 import l9.p;
@@ -27,22 +25,21 @@ public final class AdBannerKt {
      * Bit 0 of defaults marks modifier as omitted, and the empty modifier h_2.a_2.B replaces it.
      * Each call builds a new view, and the first ad request goes out as soon as the view exists.
      */
-    public static final void AdView(h_2 modifier, f_2 size, g1.h_2 effect, final int changed, final int defaults) {
+    public static final void AdView(h_2 modifier, f_2 size, g1.h_2 parentComposer, final int changed, final int defaults) {
         m1.c_2.e(size, "size");
-        g1.h_2 effect1 = effect.y(-1119215778);
+        g1.h_2 composer = parentComposer.y(-1119215778);
         if ((defaults & 1) != 0) {
             modifier = h_2.a_2.B;
         }
 
-        Context context = (Context) effect1.J(y_2.b_4);
+        Context context = (Context) composer.J(y_2.b_4);
         final class CreateAdView extends m9.h_2 implements l_2 {
             @Override
             public final Object d0(Object o) {
                 Context it = (Context) o;
                 m1.c_2.e(it, "it");
                 g adView = new g(it);
-                // The view gets -1 (MATCH_PARENT) for width and -2 (WRAP_CONTENT) for height.
-                adView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                adView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 adView.setAdSize(size);
                 // The unit id comes from resources, so it follows the Context of the composition
                 // and not the one passed to the factory.
@@ -59,11 +56,11 @@ public final class AdBannerKt {
         }
         // Shifting by 3 moves modifier's change bits from slot 0 (bits 1-3) to slot 1 (bits 4-6),
         // because modifier is the second argument here.
-        f3.b_2.a(new CreateAdView(), modifier, null, effect1, changed << 3 & 112, 4);
+        f3.b_2.a(new CreateAdView(), modifier, null, composer, changed << 3 & 112, 4);
 
         // When M() returns a scope, it gets a lambda that calls this method again with the same
         // arguments and bit 0 of changed set.
-        v1_2 scope = effect1.M();
+        v1_2 scope = composer.M();
         if (scope != null) {
             // The captured value is the modifier after defaulting, so the rerun gets the resolved
             // value.
@@ -85,14 +82,14 @@ public final class AdBannerKt {
         }
     }
 
-    public static final void MediumRectangleAd(h_2 modifier, g1.h_2 effect, final int changed, final int defaults) {
-        g1.h_2 effect1;
+    public static final void MediumRectangleAd(h_2 modifier, g1.h_2 parentComposer, final int changed, final int defaults) {
+        g1.h_2 composer;
         int i;
-        effect1 = effect.y(2086681898);
+        composer = parentComposer.y(2086681898);
         if ((defaults & 1) != 0) {
             i = changed | 6;
         } else if ((changed & 14) == 0) {
-            i = effect1.L(modifier)?4:2;
+            i = composer.L(modifier)?4:2;
             i |= changed;
         } else {
             i = changed;
@@ -100,23 +97,21 @@ public final class AdBannerKt {
 
         // The body is skipped only when slot 0 holds 2, bit 0 is clear, and C() returns true. The
         // mask 11 reads bit 0 and bits 1 and 3.
-        if ((i & 11) == 2 && effect1.C()) {
-            effect1.f();
+        if ((i & 11) == 2 && composer.C()) {
+            composer.f();
         } else {
             if ((defaults & 1) != 0) {
-                int unused = h_2.p_2;
                 modifier = h_2.a_2.B;
             }
 
-            z0_2 size = r_2.a;
             f_2 mediumRectangle = f_2.l;
             m1.c_2.d(mediumRectangle, "MEDIUM_RECTANGLE");
             // The modifier's slot passes through, and 64 (4 << 4) puts 4 in the size slot, the
             // same value the other slots get when L() returns true.
-            AdBannerKt.AdView(modifier, mediumRectangle, effect1, i & 14 | 64, 0);
+            AdBannerKt.AdView(modifier, mediumRectangle, composer, i & 14 | 64, 0);
         }
 
-        v1_2 scope = effect1.M();
+        v1_2 scope = composer.M();
         if (scope != null) {
             h_2 currentModifier = modifier;
             final class RestartMediumRectangleAd extends m9.h_2 implements p {
@@ -136,14 +131,14 @@ public final class AdBannerKt {
         }
     }
 
-    public static final void BannerAd(h_2 modifier, g1.h_2 effect, final int changed, final int defaults) {
-        g1.h_2 effect1;
+    public static final void BannerAd(h_2 modifier, g1.h_2 parentComposer, final int changed, final int defaults) {
+        g1.h_2 composer;
         int i;
-        effect1 = effect.y(-1241644044);
+        composer = parentComposer.y(-1241644044);
         if ((defaults & 1) != 0) {
             i = changed | 6;
         } else if ((changed & 14) == 0) {
-            i = effect1.L(modifier)?4:2;
+            i = composer.L(modifier)?4:2;
             i |= changed;
         } else {
             i = changed;
@@ -151,23 +146,21 @@ public final class AdBannerKt {
 
         // Same skip rule as MediumRectangleAd: slot 0 must hold 2, bit 0 must be clear, and C()
         // must return true.
-        if ((i & 11) == 2 && effect1.C()) {
-            effect1.f();
+        if ((i & 11) == 2 && composer.C()) {
+            composer.f();
         } else {
             if ((defaults & 1) != 0) {
-                int unused = h_2.p_2;
                 modifier = h_2.a_2.B;
             }
 
-            z0_2 size = r_2.a;
             f_2 banner = f_2.h;
             m1.c_2.d(banner, "BANNER");
             // Only the size differs from MediumRectangleAd, and the flags are the same: slot 0
             // passes through and the size slot is set to 4.
-            AdBannerKt.AdView(modifier, banner, effect1, i & 14 | 64, 0);
+            AdBannerKt.AdView(modifier, banner, composer, i & 14 | 64, 0);
         }
 
-        v1_2 scope = effect1.M();
+        v1_2 scope = composer.M();
         if (scope != null) {
             h_2 currentModifier = modifier;
             final class RestartBannerAd extends m9.h_2 implements p {

@@ -4,9 +4,6 @@ import a9.m_2;
 
 import e1.x2_2;
 
-import g1.r_2;
-import g1.z0_2;
-
 import l9.q_2;
 
 import m9.h_2;
@@ -29,7 +26,6 @@ public final class ButtonLabelContent extends h_2 implements q_2 {
         if (((intValue & 81) == 16) && composer.C()) {
             composer.f();
         } else {
-            z0_2 composerKey = r_2.a;
             // changed carries the dialog's flags. Shifting by 9 moves slot 3 (positiveText, bits
             // 10-12) into slot 0 for the text.
             x2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed >> 9 & 14, 0, 131070);

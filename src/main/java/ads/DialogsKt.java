@@ -20,7 +20,6 @@ import e3.j_2;
 
 import g1.v1_2;
 import g1.x1_2;
-import g1.z0_2;
 
 import java.util.Objects;
 
@@ -46,34 +45,34 @@ public final class DialogsKt {
      * slot holds 4 or 2 as L() decides, or 6 when the matching defaults bit (1, 2, 4) marks the
      * argument as omitted.
      */
-    public static final void CustomDialog(h_2 modifier, l9.a_2<m_2> onDismissRequest, q_2<? super g, ? super g1.h_2, ? super Integer, m_2> content, g1.h_2 effect, final int changed, final int defaults) {
+    public static final void CustomDialog(h_2 modifier, l9.a_2<m_2> onDismissRequest, q_2<? super g, ? super g1.h_2, ? super Integer, m_2> content, g1.h_2 parentComposer, final int changed, final int defaults) {
         int i = changed;
         m1.c_2.e(onDismissRequest, "onDismissRequest");
         m1.c_2.e(content, "content");
-        g1.h_2 effect1 = effect.y(1124815323);
+        g1.h_2 composer = parentComposer.y(1124815323);
         if ((defaults & 1) != 0) {
             i = changed | 6;
         } else if ((changed & 14) == 0) {
-            i = (effect1.L(modifier)?4:2) | changed;
+            i = (composer.L(modifier)?4:2) | changed;
         }
 
         if ((defaults & 2) != 0) {
             i |= 48;
         } else if ((changed & 112) == 0) {
-            i |= effect1.L(onDismissRequest)?32:16;
+            i |= composer.L(onDismissRequest)?32:16;
         }
 
         if ((defaults & 4) != 0) {
             i |= 384;
         } else if ((changed & 896) == 0) {
-            i |= effect1.L(content)?256:128;
+            i |= composer.L(content)?256:128;
         }
 
         h_2 modifier1 = modifier;
         // Mask 731 keeps bit 0 plus bits 1 and 3 of every slot. 146 = 2 + 16 + 128, so the body is
         // skipped only when all three slots hold 2.
-        if ((i & 731) == 146 && effect1.C()) {
-            effect1.f();
+        if ((i & 731) == 146 && composer.C()) {
+            composer.f();
         } else {
             if ((defaults & 1) != 0) {
                 modifier1 = h_2.a_2.B;
@@ -123,7 +122,7 @@ public final class DialogsKt {
                         a3.c_2.I(composer, layoutDirection, f_2.a_2.f);
                         x1_2 updater = androidx.activity.p.b(composer, viewConfiguration, f_2.a_2.g, composer);
                         Integer skippableChanged = layoutChanged >> 3 & 0x70;
-                        ((n1.b_2) (Object) skippableUpdate).W(updater, composer, skippableChanged);
+                        skippableUpdate.W(updater, composer, skippableChanged);
                         composer.g(2058660585);
                         composer.g(-2137368960);
                         if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && composer.C()) {
@@ -150,10 +149,10 @@ public final class DialogsKt {
             }
             // Shifting by 3 moves onDismissRequest's slot (bits 4-6) into slot 0. 384 = 6 << 6
             // puts 6 in slot 2 for the wrapped content.
-            g3.b_2.a(onDismissRequest, null, (p) e.c_2.m(effect1, -2098015502, new DialogContent()), effect1, i >> 3 & 14 | 384, 2);
+            g3.b_2.a(onDismissRequest, null, e.c_2.m(composer, -2098015502, new DialogContent()), composer, i >> 3 & 14 | 384, 2);
         }
 
-        v1_2 scope = effect1.M();
+        v1_2 scope = composer.M();
         if (scope != null) {
             // The captured value is the modifier after defaulting, so a restart passes the
             // resolved value.
@@ -181,7 +180,7 @@ public final class DialogsKt {
      * 5 onConfirm and 6 onNegativeClick, three bits each from bit 1. Defaults bits 8, 16 and 64
      * mark positiveText, negativeText and onNegativeClick as omitted.
      */
-    public static final void ConfirmationDialog(l9.a_2<m_2> onDismissRequest, String title, p<? super g1.h_2, ? super Integer, m_2> message, String positiveText, String negativeText, l9.a_2<m_2> onConfirm, l9.a_2<m_2> onNegativeClick, g1.h_2 effect, final int changed, final int defaults) {
+    public static final void ConfirmationDialog(l9.a_2<m_2> onDismissRequest, String title, p<? super g1.h_2, ? super Integer, m_2> message, String positiveText, String negativeText, l9.a_2<m_2> onConfirm, l9.a_2<m_2> onNegativeClick, g1.h_2 parentComposer, final int changed, final int defaults) {
         // The dismiss button falls back to onDismissRequest when no own action is given.
         l9.a_2 dismissAction = onDismissRequest;
         int i = changed;
@@ -189,23 +188,23 @@ public final class DialogsKt {
         m1.c_2.e(title, "title");
         m1.c_2.e(message, "message");
         m1.c_2.e(onConfirm, "onConfirm");
-        g1.h_2 effect1 = effect.y(-973562258);
+        g1.h_2 composer = parentComposer.y(-973562258);
         if ((defaults & 1) != 0) {
             i = changed | 6;
         } else if ((changed & 14) == 0) {
-            i = (effect1.L(onDismissRequest)?4:2) | changed;
+            i = (composer.L(onDismissRequest)?4:2) | changed;
         }
 
         if ((defaults & 2) != 0) {
             i |= 48;
         } else if ((changed & 112) == 0) {
-            i |= effect1.L(title)?32:16;
+            i |= composer.L(title)?32:16;
         }
 
         if ((defaults & 4) != 0) {
             i |= 384;
         } else if ((changed & 896) == 0) {
-            i |= effect1.L(message)?256:128;
+            i |= composer.L(message)?256:128;
         }
 
         String confirmText;
@@ -215,7 +214,7 @@ public final class DialogsKt {
             int textBits;
             if ((defaults & 8) == 0) {
                 confirmText = positiveText;
-                if (effect1.L(positiveText)) {
+                if (composer.L(positiveText)) {
                     textBits = 2048;
                 } else {
                     textBits = 1024;
@@ -234,7 +233,7 @@ public final class DialogsKt {
             int textBits;
             if ((defaults & 16) == 0) {
                 dismissText = negativeText;
-                if (effect1.L(negativeText)) {
+                if (composer.L(negativeText)) {
                     textBits = 16384;
                 } else {
                     textBits = 8192;
@@ -251,7 +250,7 @@ public final class DialogsKt {
         if ((defaults & 32) != 0) {
             i |= 196608;
         } else if ((458752 & changed) == 0) {
-            i |= effect1.L(onConfirm)?131072:65536;
+            i |= composer.L(onConfirm)?131072:65536;
         }
 
         l9.a_2 dismissClick;
@@ -259,7 +258,7 @@ public final class DialogsKt {
             int clickBits;
             if ((defaults & 64) == 0) {
                 dismissClick = onNegativeClick;
-                if (effect1.L(onNegativeClick)) {
+                if (composer.L(onNegativeClick)) {
                     clickBits = 1048576;
                 } else {
                     clickBits = 524288;
@@ -275,14 +274,14 @@ public final class DialogsKt {
 
         // 599186 = 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, so the body is skipped only when
         // all seven slots hold 2 and C() returns true.
-        if ((0x2db6db & i) == 599186 && effect1.C()) {
-            effect1.f();
+        if ((0x2db6db & i) == 599186 && composer.C()) {
+            composer.f();
         } else {
-            effect1.x();
+            composer.x();
             // With bit 0 set and t() false, defaults are not recomputed. The texts and click keep
             // the values passed in, which the restart lambda below supplies already resolved.
-            if ((changed & 1) != 0 && !effect1.t()) {
-                effect1.f();
+            if ((changed & 1) != 0 && !composer.t()) {
+                composer.f();
                 if ((defaults & 8) != 0) {
                     // -7169 is ~7168 and clears slot 3, because the caller's flag does not
                     // describe a value resolved here.
@@ -301,12 +300,12 @@ public final class DialogsKt {
             } else {
                 if ((defaults & 8) != 0) {
                     // Omitted texts resolve to the R.string.ok and R.string.cancel resources.
-                    confirmText = e0_2.B(R.string.ok, effect1);
+                    confirmText = e0_2.B(R.string.ok, composer);
                     i &= -7169;
                 }
 
                 if ((defaults & 16) != 0) {
-                    dismissText = e0_2.B(R.string.cancel, effect1);
+                    dismissText = e0_2.B(R.string.cancel, composer);
                     i &= -57345;
                 }
 
@@ -318,7 +317,7 @@ public final class DialogsKt {
                 }
             }
 
-            effect1.I();
+            composer.I();
             n1.a_2 dismissButton;
             // A null text means no dismiss button. This happens only for an explicit null
             // negativeText with bit 16 of defaults clear.
@@ -339,7 +338,7 @@ public final class DialogsKt {
                             // click argument. 805306368 = 6 << 27 puts 6 in slot 9, the label
                             // lambda.
                             e1.d0_2.b(dismissButtonClick, null, false, null, null, null, null, null, null,
-                                    (q_2) e.c_2.m(composer, -1351319811, new ButtonTextContent(dismissButtonText, dismissChanged)),
+                                    e.c_2.m(composer, -1351319811, new ButtonTextContent(dismissButtonText, dismissChanged)),
                                     composer, dismissChanged >> 18 & 14 | 805306368, 510);
                         }
 
@@ -350,7 +349,7 @@ public final class DialogsKt {
                         super(2);
                     }
                 }
-                dismissButton = e.c_2.m(effect1, -649488358, new DismissButton());
+                dismissButton = e.c_2.m(composer, -649488358, new DismissButton());
             }
 
             int confirmChanged = i;
@@ -365,7 +364,7 @@ public final class DialogsKt {
                         // Shifting by 15 moves slot 5 (onConfirm) into slot 0. The high bits put 6
                         // in the label lambda's slot, as for the dismiss button.
                         e1.d0_2.b(onConfirm, null, false, null, null, null, null, null, null,
-                                (q_2) e.c_2.m(composer, 1732339977, new ButtonLabelContent(confirmButtonText, confirmChanged)),
+                                e.c_2.m(composer, 1732339977, new ButtonLabelContent(confirmButtonText, confirmChanged)),
                                 composer, confirmChanged >> 15 & 14 | 805306368, 510);
                     }
 
@@ -383,7 +382,6 @@ public final class DialogsKt {
                     if ((((Number) o1).intValue() & 11) == 2 && composer.C()) {
                         composer.f();
                     } else {
-                        z0_2 composerKey = g1.r_2.a;
                         // Shifting by 3 moves slot 1 (title) into slot 0 for the text argument.
                         x2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 confirmChanged >> 3 & 14, 0, 131070);
@@ -398,15 +396,15 @@ public final class DialogsKt {
             }
             // i & 14 passes onDismissRequest through, 0x30030 puts 6 in slots 1 and 5 for the two
             // lambdas, and << 12 moves message's slot 2 (bits 7-9) to slot 6 (bits 19-21).
-            n_2.a(onDismissRequest, (p) e.c_2.m(effect1, -1925451994, new ConfirmButton()), null, (p) dismissButton, null,
-                    (p) e.c_2.m(effect1, 989852322, new DialogTitle()), message, null, 0L, 0L, 0L, 0L, 0.0F, null, effect1,
+            n_2.a(onDismissRequest, e.c_2.m(composer, -1925451994, new ConfirmButton()), null, dismissButton, null,
+                    e.c_2.m(composer, 989852322, new DialogTitle()), message, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     i & 14 | 0x30030 | i << 12 & 0x380000, 0, 16276);
             // The click stored here is the one the restart lambda passes back, so a defaulted
             // onNegativeClick reruns as onDismissRequest.
             dismissClick = dismissAction;
         }
 
-        v1_2 scope = effect1.M();
+        v1_2 scope = composer.M();
         if (scope != null) {
             // Resolved texts are captured, so a rerun that skips default resolution still shows
             // the resource strings.

@@ -17,8 +17,8 @@ public final class AdContainer extends ViewGroup {
     @Override
     public final void onLayout(boolean changed, int left, int top, int right, int bottom) {
         View child = this.getChildAt(0);
-        // 8 is View.GONE. A gone child is neither measured nor laid out.
-        if (child != null && child.getVisibility() != 8) {
+        // A gone child is neither measured nor laid out.
+        if (child != null && child.getVisibility() != View.GONE) {
             int childWidth = child.getMeasuredWidth();
             int childHeight = child.getMeasuredHeight();
             // Centring example: a 320-wide container and a 300-wide child give childLeft = (320 -
@@ -36,7 +36,7 @@ public final class AdContainer extends ViewGroup {
         AdSize fallbackSize = null;
         int width;
         int height;
-        if (child != null && child.getVisibility() != 8) {
+        if (child != null && child.getVisibility() != View.GONE) {
             this.measureChild(child, widthMeasureSpec, heightMeasureSpec);
             width = child.getMeasuredWidth();
             height = child.getMeasuredHeight();
