@@ -1,8 +1,7 @@
-// Stand-in for Tink's RegistryConfig: its default instance and the config version.
+// Stand-in for Tink's RegistryConfig: its default instance.
 package app.ads2;
 
 public final class KeyRegistryConfig {
-    public static final int VERSION = 0;
     private static final KeyRegistryConfig DEFAULT = new KeyRegistryConfig();
 
     private KeyRegistryConfig() {

@@ -10,7 +10,6 @@ public final class ConfigRegistry {
         new PublicKeyManager();
         new PrivateKeyManager();
         settings = KeyRegistryConfig.defaultInstance();
-        int version = KeyRegistryConfig.VERSION;
         try {
             KeyRegistry.registerKeyManager(new BaseKeyManager());
             KeyRegistry.registerKeyManager(new ExtendedKeyManager());

@@ -12,7 +12,7 @@ public final class ContextProvider implements ComponentFactory {
         return new ContextHolder(context);
     }
 
-    public ContextProvider(ComponentProvider tactileFeedbackDelegate) {
-        this.contextSupplier = tactileFeedbackDelegate;
+    public ContextProvider(ComponentProvider contextSupplier) {
+        this.contextSupplier = contextSupplier;
     }
 }

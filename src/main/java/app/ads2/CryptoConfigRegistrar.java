@@ -5,7 +5,6 @@ import java.security.GeneralSecurityException;
 public final class CryptoConfigRegistrar {
     static {
         new PrimitiveWrapper(1);
-        int version = KeyRegistryConfig.VERSION;
         try {
             // Registration runs once, at class initialization. A failure is rethrown as
             // ExceptionInInitializerError and leaves the class unusable.
@@ -24,40 +23,39 @@ public final class CryptoConfigRegistrar {
         KeyRegistry.registerWrapper(new PrimitiveWrapper(1));
         if (!RestrictedMode.isEnabled()) {
             KeyRegistry.registerWrapper(new FallbackWrapper());
-            ParametersEncoder ghaInput = KeyFormatSerializers.PARAMETERS_ENCODER;
             GlobalSerializerRegistry globalRegistry = GlobalSerializerRegistry.INSTANCE;
-            ParametersEncoder ghaOutput = KeyFormatSerializers.PARAMETERS_ENCODER;
+            ParametersEncoder parametersEncoder = KeyFormatSerializers.PARAMETERS_ENCODER;
             // Each step copies the current registry, adds one entry and swaps the copy in.
             synchronized (globalRegistry) {
                 // The lock makes each read-copy-set step atomic against other code that locks
                 // globalRegistry, so a concurrent update cannot be overwritten.
-                SerializerRegistryBuilder kekSpec = new SerializerRegistryBuilder((SerializerRegistry) globalRegistry.registry.get());
-                kekSpec.addParametersEncoder(ghaOutput);
-                SerializerRegistry newKek = new SerializerRegistry(kekSpec);
-                globalRegistry.registry.set(newKek);
+                SerializerRegistryBuilder builder = new SerializerRegistryBuilder(globalRegistry.registry.get());
+                builder.addParametersEncoder(parametersEncoder);
+                SerializerRegistry registry = new SerializerRegistry(builder);
+                globalRegistry.registry.set(registry);
             }
-            ParametersDecoder wrappedValue = KeyFormatSerializers.PARAMETERS_DECODER;
+            ParametersDecoder parametersDecoder = KeyFormatSerializers.PARAMETERS_DECODER;
             synchronized (globalRegistry) {
-                SerializerRegistryBuilder kekSpec = new SerializerRegistryBuilder((SerializerRegistry) globalRegistry.registry.get());
-                kekSpec.addParametersDecoder(wrappedValue);
-                SerializerRegistry newKek = new SerializerRegistry(kekSpec);
-                globalRegistry.registry.set(newKek);
+                SerializerRegistryBuilder builder = new SerializerRegistryBuilder(globalRegistry.registry.get());
+                builder.addParametersDecoder(parametersDecoder);
+                SerializerRegistry registry = new SerializerRegistry(builder);
+                globalRegistry.registry.set(registry);
             }
             // Each step starts from the registry left by the one before, so all four entries end
             // up present.
-            KeyEncoder kekValue = KeyFormatSerializers.KEY_ENCODER;
+            KeyEncoder keyEncoder = KeyFormatSerializers.KEY_ENCODER;
             synchronized (globalRegistry) {
-                SerializerRegistryBuilder kekSpec = new SerializerRegistryBuilder((SerializerRegistry) globalRegistry.registry.get());
-                kekSpec.addKeyEncoder(kekValue);
-                SerializerRegistry newKek = new SerializerRegistry(kekSpec);
-                globalRegistry.registry.set(newKek);
+                SerializerRegistryBuilder builder = new SerializerRegistryBuilder(globalRegistry.registry.get());
+                builder.addKeyEncoder(keyEncoder);
+                SerializerRegistry registry = new SerializerRegistry(builder);
+                globalRegistry.registry.set(registry);
             }
-            KeyDecoder kekSpec = KeyFormatSerializers.KEY_DECODER;
+            KeyDecoder keyDecoder = KeyFormatSerializers.KEY_DECODER;
             synchronized (globalRegistry) {
-                SerializerRegistryBuilder kekSpec2 = new SerializerRegistryBuilder((SerializerRegistry) globalRegistry.registry.get());
-                kekSpec2.addKeyDecoder(kekSpec);
-                SerializerRegistry newKek = new SerializerRegistry(kekSpec2);
-                globalRegistry.registry.set(newKek);
+                SerializerRegistryBuilder builder = new SerializerRegistryBuilder(globalRegistry.registry.get());
+                builder.addKeyDecoder(keyDecoder);
+                SerializerRegistry registry = new SerializerRegistry(builder);
+                globalRegistry.registry.set(registry);
             }
         }
     }

@@ -4,7 +4,7 @@ import java.util.Map;
 
 public final class JsReloadListener implements MessageHandler {
     public final JsEngineState engine;
-    public final MessageRouter configLoader;
+    public final MessageRouter router;
     public final handlers.HandlerHolder callbackHolder;
 
 
@@ -21,13 +21,13 @@ public final class JsReloadListener implements MessageHandler {
                 engine.startReload();
             }
             // The route is registered on every request, whether or not a reload was started.
-            configLoader.route("/requestReload", (MessageHandler) callbackHolder.handler);
+            router.route("/requestReload", (MessageHandler) callbackHolder.handler);
         }
     }
 
-    public JsReloadListener(JsEngineState engine, MessageRouter configLoader, handlers.HandlerHolder callbackHolder) {
+    public JsReloadListener(JsEngineState engine, MessageRouter router, handlers.HandlerHolder callbackHolder) {
         this.engine = engine;
-        this.configLoader = configLoader;
+        this.router = router;
         this.callbackHolder = callbackHolder;
     }
 }

@@ -9,9 +9,6 @@ public final class MediationLoadListener implements mediation.LoadCallback {
     @Override
     public final void onFailure(adsbase.AdErrorInfo errorInfo) {
         try {
-            if (false) {
-                throw new RemoteException();
-            }
             // Anonymous adapter classes have no canonical name, so the log shows null for them.
             String adName = adLoader.getClass().getCanonicalName();
             int errorCode = errorInfo.code;

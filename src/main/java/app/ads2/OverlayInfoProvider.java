@@ -17,9 +17,9 @@ public final class OverlayInfoProvider implements ComponentFactory {
         return new OverlayInfoComponent(context, info);
     }
 
-    public OverlayInfoProvider(ComponentProvider tactileFeedbackDelegate, ComponentProvider pianoTexture) {
-        this.contextSupplier = tactileFeedbackDelegate;
-        this.infoSupplier = pianoTexture;
+    public OverlayInfoProvider(ComponentProvider contextSupplier, ComponentProvider infoSupplier) {
+        this.contextSupplier = contextSupplier;
+        this.infoSupplier = infoSupplier;
     }
 
     public final ComponentProvider contextSupplier;

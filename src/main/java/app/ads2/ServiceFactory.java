@@ -16,15 +16,15 @@ public final class ServiceFactory implements ComponentFactory {
     @Override
     public final BackgroundCollector get() {
         ScheduledExecutorService execService = (ScheduledExecutorService) serviceSupplier.get();
-        TaskRunner timeSource = TaskRunners.DEFAULT;
-        adsutil.Checks.checkNotNull(timeSource);
+        TaskRunner clock = TaskRunners.DEFAULT;
+        adsutil.Checks.checkNotNull(clock);
         // The context comes from contextSupplier's source, not from get. The supplier must be a
         // ContextSourceHolder holding an AppContextSource, or this throws ClassCastException.
         Context context = ((AppContextSource) ((ContextSourceHolder) contextSupplier).source).getContext();
         ContextReader permissionChecker = new ContextReader(context);
         // Settings are not read here; the supplier is passed on wrapped by Memoizer.lazy.
         LazyValue configSupplier = Memoizer.lazy(settingsSupplier);
-        return new BackgroundCollector(execService, timeSource, permissionChecker, configSupplier);
+        return new BackgroundCollector(execService, clock, permissionChecker, configSupplier);
     }
 
     public ServiceFactory(ComponentProvider serviceSupplier, ComponentProvider contextSupplier, ComponentProvider settingsSupplier) {

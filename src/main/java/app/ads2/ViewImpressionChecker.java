@@ -14,9 +14,9 @@ public abstract class ViewImpressionChecker {
         this.target = new WeakReference(view);
     }
 
-    public abstract boolean checkOnScreen(final ImpressionTarget targetView) throws ViewabilityException;
+    public abstract boolean checkOnScreen(final ImpressionTarget impressionTarget) throws ViewabilityException;
 
-    public abstract boolean checkDuration(ImpressionTarget item, long userId) throws ViewabilityException;
+    public abstract boolean checkDuration(ImpressionTarget impressionTarget, long timeout) throws ViewabilityException;
 
     /**
      * Returns null when the view has been collected or its observer is no longer alive.
@@ -39,11 +39,11 @@ public abstract class ViewImpressionChecker {
         target = source;
     }
 
-    public final boolean isViewable(ImpressionTarget user, long timeout) throws ViewabilityException {
+    public final boolean isViewable(ImpressionTarget impressionTarget, long timeout) throws ViewabilityException {
         boolean viewable;
         // checkDuration runs only when the item is on screen.
-        if (checkOnScreen(user)) {
-            viewable = checkDuration(user, timeout);
+        if (checkOnScreen(impressionTarget)) {
+            viewable = checkDuration(impressionTarget, timeout);
         } else {
             viewable = false;
         }
