@@ -63,22 +63,22 @@ public final class AppMeasurementBridge extends AppMeasurementBase {
         p3_2 helper = this.helper;
         // The read waits on the worker, so it is refused on the worker itself and, as the log
         // says, on the main thread. Both cases return an empty list.
-        if (((r2_2) helper.B).x().q()) {
-            ((r2_2) helper.B).u().G.a("Cannot get conditional user properties from analytics worker thread");
+        if (helper.B.x().q()) {
+            helper.B.u().G.a("Cannot get conditional user properties from analytics worker thread");
             return new ArrayList(0);
         }
-        Objects.requireNonNull((r2_2) helper.B);
+        Objects.requireNonNull(helper.B);
         if (app.jobs.ThreadUtils.isMainThread()) {
-            ((r2_2) helper.B).u().G.a("Cannot get conditional user properties from main thread");
+            helper.B.u().G.a("Cannot get conditional user properties from main thread");
             return new ArrayList(0);
         }
         AtomicReference atomicReference = new AtomicReference();
-        ((r2_2) helper.B).x().k(atomicReference, 5000L, "get conditional user properties", new e6.b_2(helper, atomicReference, origin, name));
+        helper.B.x().k(atomicReference, 5000L, "get conditional user properties", new e6.b_2(helper, atomicReference, origin, name));
         List list = (List) atomicReference.get();
         // A reference still null after the 5000 ms wait counts as a timeout and gives an empty
         // list, never null.
         if (list == null) {
-            ((r2_2) helper.B).u().G.b("Timed out waiting for get conditional user properties", null);
+            helper.B.u().G.b("Timed out waiting for get conditional user properties", null);
             arrayList = new ArrayList();
         } else {
             arrayList = l5_2.r(list);
@@ -89,13 +89,13 @@ public final class AppMeasurementBridge extends AppMeasurementBase {
     @Override
     public final Map X(String origin, String name, boolean includeInternal) {
         p3_2 helper = this.helper;
-        if (((r2_2) helper.B).x().q()) {
-            ((r2_2) helper.B).u().G.a("Cannot get user properties from analytics worker thread");
+        if (helper.B.x().q()) {
+            helper.B.u().G.a("Cannot get user properties from analytics worker thread");
         } else {
-            Objects.requireNonNull((r2_2) helper.B);
+            Objects.requireNonNull(helper.B);
             if (!app.jobs.ThreadUtils.isMainThread()) {
                 AtomicReference atomicReference = new AtomicReference();
-                ((r2_2) helper.B).x().k(atomicReference, 5000L, "get user properties", new k3_2(helper, atomicReference, origin, name, includeInternal));
+                helper.B.x().k(atomicReference, 5000L, "get user properties", new k3_2(helper, atomicReference, origin, name, includeInternal));
                 List<h5_2> list = (List) atomicReference.get();
                 if (list != null) {
                     androidx.collection.ArrayMap properties = new androidx.collection.ArrayMap(list.size());
@@ -109,9 +109,9 @@ public final class AppMeasurementBridge extends AppMeasurementBase {
                     }
                     return properties;
                 }
-                ((r2_2) helper.B).u().G.b("Timed out waiting for handle get user properties, includeInternal", Boolean.valueOf(includeInternal));
+                helper.B.u().G.b("Timed out waiting for handle get user properties, includeInternal", Boolean.valueOf(includeInternal));
             } else {
-                ((r2_2) helper.B).u().G.a("Cannot get user properties from main thread");
+                helper.B.u().G.a("Cannot get user properties from main thread");
             }
         }
         // Refused calls and timeouts all end here with the immutable empty map.
@@ -121,7 +121,7 @@ public final class AppMeasurementBridge extends AppMeasurementBase {
     @Override
     public final void Y(Bundle bundle) {
         p3_2 helper = this.helper;
-        Objects.requireNonNull(((r2_2) helper.B).O);
+        Objects.requireNonNull(helper.B.O);
         helper.t(bundle, System.currentTimeMillis());
     }
 
@@ -142,7 +142,7 @@ public final class AppMeasurementBridge extends AppMeasurementBase {
 
     @Override
     public final String g() {
-        u3_2 screen = ((r2_2) this.helper.B).t().D;
+        u3_2 screen = this.helper.B.t().D;
         // g and i both return null while t().D is unset.
         if (screen != null) {
             return screen.b;
@@ -152,7 +152,7 @@ public final class AppMeasurementBridge extends AppMeasurementBase {
 
     @Override
     public final String i() {
-        u3_2 screen = ((r2_2) this.helper.B).t().D;
+        u3_2 screen = this.helper.B.t().D;
         if (screen != null) {
             return screen.a;
         }
@@ -170,7 +170,7 @@ public final class AppMeasurementBridge extends AppMeasurementBase {
         z2_2 component = this.helper;
         Objects.requireNonNull(component);
         m_2.e(name);
-        Objects.requireNonNull((r2_2) component.B);
+        Objects.requireNonNull(component.B);
         // Always 25, whatever name is passed.
         return 25;
     }
