@@ -1,11 +1,9 @@
-// Stand-in for Compose's snapshot thread locals: ROOT for derived-state observers, STACK for nested
-// lifecycle pairs.
+// Stand-in for Compose's snapshot thread locals: STACK for nested lifecycle pairs.
 package app.runtime;
 
 import app.ads2.ThreadLocalSlot;
 
 public final class SnapshotLocals {
-    public static final ThreadLocalSlot ROOT = new ThreadLocalSlot();
     public static final ThreadLocalSlot STACK = new ThreadLocalSlot();
 
     private SnapshotLocals() {

@@ -18,7 +18,6 @@ import app.ads2.Releasable;
 import app.ads2.SimplePool;
 import app.ads2.ThreadLocalSlot;
 import app.adsclient.DebugSettingsReader;
-import app.base.Marker;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import app.collection.ObjectVector;
@@ -49,7 +48,6 @@ import app.runtime.FlowBuilderBlock;
 import app.runtime.MutableState;
 import app.runtime.Policies;
 import app.runtime.SimpleCollapsingPool;
-import app.runtime.SnapshotKt;
 import app.runtime.SnapshotLocals;
 import app.runtime.SnapshotMutationPolicy;
 import app.runtime.State;
@@ -97,22 +95,22 @@ public class ComposeUtils implements ValueSource, Releasable {
         // Every startReplaceableGroup here has a matching endReplaceableGroup, three in all. An
         // unbalanced change corrupts the composer's group structure.
         composer.startReplaceableGroup(-606625098);
-        CollectingState o = new CollectingState(context, flow, null);
+        CollectingState collecting = new CollectingState(context, flow, null);
         composer.startReplaceableGroup(-1703169085);
         composer.startReplaceableGroup(-492369756);
-        Object v = composer.rememberedValue();
+        Object remembered = composer.rememberedValue();
         // Empty means nothing is remembered yet, so the state is created only on first
         // composition.
-        if (v == Composer.Companion.Empty) {
-            v = createMutableState(null);
-            composer.updateRememberedValue(v);
+        if (remembered == Composer.Companion.Empty) {
+            remembered = createMutableState(null);
+            composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
-        MutableState s = (MutableState) v;
-        ActivityEffects.launchedEffect(flow, context, new CollectEffect(o, s, null), composer);
+        MutableState state = (MutableState) remembered;
+        ActivityEffects.launchedEffect(flow, context, new CollectEffect(collecting, state, null), composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        return s;
+        return state;
     }
 
     /**
@@ -130,7 +128,6 @@ public class ComposeUtils implements ValueSource, Releasable {
         float shadowElevation = (mask & 512) != 0 ? 8.0f : 0.0f;
         long ambientShadowColor = 0;
         if ((mask & 1024) != 0) {
-            Color.Companion companion = Color.Companion;
             ambientShadowColor = Color.Unspecified;
         }
         if ((mask & 2048) != 0) {
@@ -153,7 +150,6 @@ public class ComposeUtils implements ValueSource, Releasable {
 
     public static final MutableState createMutableState(Object initialValue, SnapshotMutationPolicy policy) {
         Intrinsics.checkNotNullParameter(policy, "policy");
-        Marker marker = SnapshotKt.MARKER;
         return new SimpleCollapsingPool<>(initialValue, policy);
     }
 
@@ -162,15 +158,14 @@ public class ComposeUtils implements ValueSource, Releasable {
      * calls stack last-in-first-out.
      */
     public static final void trackLifecycle(Function1 start, Function1 done, Function0 block) {
-        ThreadLocalSlot slot = SnapshotLocals.ROOT;
         Intrinsics.checkNotNullParameter(start, "start");
         Intrinsics.checkNotNullParameter(done, "done");
-        ThreadLocalSlot slot3 = SnapshotLocals.STACK;
-        ObjectVector stack = (ObjectVector) slot3.get();
+        ThreadLocalSlot stackSlot = SnapshotLocals.STACK;
+        ObjectVector stack = (ObjectVector) stackSlot.get();
         if (stack == null) {
             // The stack is created lazily, once per thread, with room for 16 pairs.
             stack = new ObjectVector<>(new Pair[16]);
-            slot3.set(stack);
+            stackSlot.set(stack);
         }
         Pair element = new Pair<>(start, done);
         try {
@@ -193,9 +188,8 @@ public class ComposeUtils implements ValueSource, Releasable {
      * reading the setting is logged and treated as disabled.
      */
     public static void updateAdDebugLogging(Context context) {
-        Object lock = AdDebugState.LOCK;
         boolean debugSettingsDeclared = false;
-        if ((Boolean) AdFlags.DEBUG_SETTINGS.get()) {
+        if (AdFlags.DEBUG_SETTINGS.get()) {
             try {
                 if (Settings.Global.getInt(context.getContentResolver(), "development_settings_enabled", 0) != 0) {
                     debugSettingsDeclared = true;
@@ -223,12 +217,11 @@ public class ComposeUtils implements ValueSource, Releasable {
 
     @Override
     public Object getValue() {
-        FlagCache flag = FlagRegistry.FALLBACK_FLAG;
-        return (int) ServiceLocator.DEFAULT.getConfig().getInt();
+        return ServiceLocator.DEFAULT.getConfig().getInt();
     }
 
     /**
-     * Null is stored as the NullValue sentinel so a state flow can hold it.
+     * Null is stored as the NULL sentinel so a state flow can hold it.
      */
     public static final StateFlow createStateFlow(Object value) {
         if (value == null) {
@@ -272,7 +265,6 @@ public class ComposeUtils implements ValueSource, Releasable {
     }
 
     public static final State createDerivedState(Function0 calculation) {
-        ThreadLocalSlot slot = SnapshotLocals.ROOT;
         Intrinsics.checkNotNullParameter(calculation, "calculation");
         return new DerivedState<>(calculation);
     }
@@ -344,16 +336,16 @@ public class ComposeUtils implements ValueSource, Releasable {
     public static final State rememberUpdatedState(Object state, Composer composer) {
         composer.startReplaceableGroup(-1058319986);
         composer.startReplaceableGroup(-492369756);
-        Object v = composer.rememberedValue();
-        if (v == Composer.Companion.Empty) {
-            v = createMutableState(state);
-            composer.updateRememberedValue(v);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.Empty) {
+            remembered = createMutableState(state);
+            composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
-        MutableState state1 = (MutableState) v;
-        state1.setValue(state);
+        MutableState updatedState = (MutableState) remembered;
+        updatedState.setValue(state);
         composer.endReplaceableGroup();
-        return state1;
+        return updatedState;
     }
 
     public static final Modifier alphaModifier(Modifier modifier, float alpha) {

@@ -2,7 +2,6 @@ package app.core
 
 import app.ads.CodecInfo
 import app.ads.CodecSupport
-import app.ads.CodecUtil
 import app.ads.SignalsTransform
 import app.ads2.AdLog
 import app.config.FeatureFlags
@@ -33,7 +32,6 @@ import org.json.JSONObject
 open class CoroutineHelpers : RemoteConfigSource, SignalsTransform, CodecSupport {
 
     override fun get(): Any? {
-        val defaults = ConfigDefaults.current
         return FeatureFlags.instance.snapshot().value()
     }
 
@@ -42,7 +40,6 @@ open class CoroutineHelpers : RemoteConfigSource, SignalsTransform, CodecSupport
         // Non-CodecInfo input throws here. Built-in names score 1, others 0, except on API below
         // 26 where only OMX.MTK.AUDIO.DECODER.RAW passes, scoring -1.
         val codecInfo = item as CodecInfo
-        val profilePattern = CodecUtil.profilePattern
         val name = codecInfo.name
         var score = 0
         if (!name.startsWith("OMX.google") && !name.startsWith("c2.android")) {

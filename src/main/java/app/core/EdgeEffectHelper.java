@@ -28,7 +28,6 @@ public final class EdgeEffectHelper implements ValueSource, Releasable, ParentHa
 
     @Override
     public Object getValue() {
-        FlagCache flag = FlagRegistry.FALLBACK_FLAG;
         // Narrowing the long config value to int keeps only the low 32 bits, so 4294967297 becomes
         // 1.
         return (int) ServiceLocator.DEFAULT.getConfig().getLong();

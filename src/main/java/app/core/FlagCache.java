@@ -1,7 +1,5 @@
 package app.core;
 
-import java.util.List;
-
 import app.state.AppState;
 
 public final class FlagCache {
@@ -44,7 +42,7 @@ public final class FlagCache {
             try {
                 // A SecurityException ends the refresh loop, and flags not yet reached keep their
                 // old cached value.
-                for (FlagCache flag : (List<FlagCache>) FlagRegistry.ALL_FLAGS) {
+                for (FlagCache flag : FlagRegistry.ALL_FLAGS) {
                     if (app.jobs.ThreadUtils.isMainThread()) {
                         throw new IllegalStateException("Refreshing flag cache must be done on a worker thread.");
                     }
