@@ -1,19 +1,19 @@
-// Stand-in for the AutoValue-generated builder of Settings2.
+// Stand-in for the AutoValue-generated builder of Settings.
 package app.retry;
 
-public final class Settings2Builder extends Settings2.Builder {
+public final class SettingsBuilder extends Settings.Builder {
     private long timestamp;
 
     @Override
-    public Settings2.Builder setTimestamp(long timestamp) {
+    public Settings.Builder setTimestamp(long timestamp) {
         this.timestamp = timestamp;
         return this;
     }
 
     @Override
-    public Settings2 build() {
+    public Settings build() {
         long timestamp = this.timestamp;
-        return new Settings2() {
+        return new Settings() {
             @Override
             public String getEndpoint() {
                 return null;

@@ -1,6 +1,6 @@
 package app.retry;
 
-public abstract class Settings2 {
+public abstract class Settings {
   public abstract String getEndpoint();
 
   public abstract int getRetryCount();
@@ -11,13 +11,13 @@ public abstract class Settings2 {
    * The timestamp starts at 0L; endpoint and retry count get no preset here.
    */
   public static Builder builder() {
-    return new Settings2Builder()
+    return new SettingsBuilder()
             .setTimestamp(0L);
   }
 
   public abstract static class Builder {
     public abstract Builder setTimestamp(long timestamp);
 
-    public abstract Settings2 build();
+    public abstract Settings build();
   }
 }
