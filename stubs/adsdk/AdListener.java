@@ -2,6 +2,6 @@
 package adsdk;
 
 public abstract class AdListener {
-    public void onAdFailedToLoad(o5.j_2 loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
     }
 }

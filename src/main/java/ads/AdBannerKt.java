@@ -2,6 +2,10 @@ package ads;
 
 import a9.m_2;
 
+import adsdk.AdRequest;
+import adsdk.AdSize;
+import adsdk.AdView;
+
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -14,9 +18,6 @@ import g1.v1_2;
 import l9.l_2;
 import l9.p;
 
-import o5.f_2;
-import o5.g;
-
 import r1.h_2;
 
 public final class AdBannerKt {
@@ -25,7 +26,7 @@ public final class AdBannerKt {
      * Bit 0 of defaults marks modifier as omitted, and the empty modifier h_2.a_2.B replaces it.
      * Each call builds a new view, and the first ad request goes out as soon as the view exists.
      */
-    public static final void AdView(h_2 modifier, f_2 size, g1.h_2 parentComposer, final int changed, final int defaults) {
+    public static final void AdView(h_2 modifier, AdSize size, g1.h_2 parentComposer, final int changed, final int defaults) {
         m1.c_2.e(size, "size");
         g1.h_2 composer = parentComposer.y(-1119215778);
         if ((defaults & 1) != 0) {
@@ -38,7 +39,7 @@ public final class AdBannerKt {
             public final Object d0(Object o) {
                 Context it = (Context) o;
                 m1.c_2.e(it, "it");
-                g adView = new g(it);
+                AdView adView = new AdView(it);
                 adView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 adView.setAdSize(size);
                 // The unit id comes from resources, so it follows the Context of the composition
@@ -46,7 +47,7 @@ public final class AdBannerKt {
                 adView.setAdUnitId(context.getString(R.string.banner_id));
                 // The listener repeats the request below on every failed load.
                 adView.setAdListener(new AdLoadListener(adView));
-                adView.a(new o5.e_2(new o5.e_2.a_2()));
+                adView.loadAd(new AdRequest(new AdRequest.Builder()));
                 return adView;
             }
 
@@ -104,7 +105,7 @@ public final class AdBannerKt {
                 modifier = h_2.a_2.B;
             }
 
-            f_2 mediumRectangle = f_2.l;
+            AdSize mediumRectangle = AdSize.MEDIUM_RECTANGLE;
             m1.c_2.d(mediumRectangle, "MEDIUM_RECTANGLE");
             // The modifier's slot passes through, and 64 (4 << 4) puts 4 in the size slot, the
             // same value the other slots get when L() returns true.
@@ -153,7 +154,7 @@ public final class AdBannerKt {
                 modifier = h_2.a_2.B;
             }
 
-            f_2 banner = f_2.h;
+            AdSize banner = AdSize.BANNER;
             m1.c_2.d(banner, "BANNER");
             // Only the size differs from MediumRectangleAd, and the flags are the same: slot 0
             // passes through and the size slot is set to 4.

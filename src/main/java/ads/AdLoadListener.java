@@ -1,22 +1,23 @@
 package ads;
 
-import o5.g;
-import o5.j_2;
+import adsdk.AdRequest;
+import adsdk.AdView;
+import adsdk.LoadAdError;
 
 /**
  * Each listener is bound to one view at construction and reloads only that view.
  */
 public final class AdLoadListener extends adsdk.AdListener {
-    public final g adView;
+    public final AdView adView;
 
     // Starts a fresh ad request whenever loading fails.
     @Override
-    public final void onAdFailedToLoad(j_2 loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         // The request is built the same way as the first load in AdBannerKt.AdView.
-        adView.a(new o5.e_2(new o5.e_2.a_2()));
+        adView.loadAd(new AdRequest(new AdRequest.Builder()));
     }
 
-    public AdLoadListener(g adView) {
+    public AdLoadListener(AdView adView) {
         this.adView = adView;
     }
 }

@@ -26,14 +26,14 @@ public class AdViewsTest {
     @Test
     public void aFailedLoadStartsAFreshRequestOnTheSameView() {
         adsdk.MobileAds.initialize(context);
-        o5.g adView = new o5.g(context);
+        adsdk.AdView adView = new adsdk.AdView(context);
         AdLoadListener listener = new AdLoadListener(adView);
 
-        listener.onAdFailedToLoad(new o5.j_2(3, "No fill", "com.google.android.gms.ads"));
-        o5.e_2 first = adView.request;
+        listener.onAdFailedToLoad(new adsdk.LoadAdError(3, "No fill", "com.google.android.gms.ads"));
+        adsdk.AdRequest first = adView.request;
         assertNotNull(first);
         assertEquals("Ad", adView.getText().toString());
-        listener.onAdFailedToLoad(new o5.j_2(3, "No fill", "com.google.android.gms.ads"));
+        listener.onAdFailedToLoad(new adsdk.LoadAdError(3, "No fill", "com.google.android.gms.ads"));
         assertNotSame(first, adView.request);
     }
 

@@ -1,21 +1,21 @@
 // Stand-in for Mobile Ads' AdView: a placeholder view that shows "Ad" once a request has loaded, which
-// happens once the SDK is initialized (adsdk.MobileAds); a is loadAd.
-package o5;
+// happens once the SDK is initialized (adsdk.MobileAds).
+package adsdk;
 
 import android.content.Context;
 import android.widget.TextView;
 
-public class g extends TextView {
-    public e_2 request;
-    public f_2 adSize;
+public class AdView extends TextView {
+    public AdRequest request;
+    public AdSize adSize;
     public String adUnitId;
-    public adsdk.AdListener adListener;
+    public AdListener adListener;
 
-    public g(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
-    public void setAdSize(f_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
@@ -23,11 +23,11 @@ public class g extends TextView {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdListener(adsdk.AdListener adListener) {
+    public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
     }
 
-    public void a(e_2 request) {
+    public void loadAd(AdRequest request) {
         this.request = request;
         adsdk.MobileAds.whenInitialized(() -> setText("Ad"));
     }
