@@ -137,18 +137,17 @@ public final class AdRequestParcel extends parcel.BaseParcelable {
         d0_2.l(dest, 51, locale);
         d0_2.b(dest, 52, isLocal);
         // Field 53 is written by hand as a list of ints.
-        List cIds = categoryIds;
         // A null list leaves out field 53 entirely. An empty list writes a count of 0 and no
         // elements. For example, [4, 7] writes 2, 4, 7.
-        if (cIds != null) {
+        if (categoryIds != null) {
             // Field 53 gets its own start position. It is passed back right after the loop, before
             // field 54 is written.
             int pos2 = d0_2.r(dest, 53);
-            int size = cIds.size();
+            int size = categoryIds.size();
             dest.writeInt(size);
             // Elements are unboxed as Integer. A null element throws NullPointerException, and any
             // other type throws ClassCastException.
-            for (int i = 0; i < size; i++) dest.writeInt(((Integer) cIds.get(i)).intValue());
+            for (int i = 0; i < size; i++) dest.writeInt(((Integer) categoryIds.get(i)).intValue());
             d0_2.v(dest, pos2);
         }
         d0_2.l(dest, 54, pageUrl);

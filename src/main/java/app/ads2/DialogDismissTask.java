@@ -17,9 +17,8 @@ public final class DialogDismissTask extends TimerTask {
         // Cancelling the timer stops any further scheduled runs. The listener is optional and may
         // be null.
         timer.cancel();
-        adsui.DismissListener localListener = listener;
-        if (localListener != null) {
-            localListener.onDismissed();
+        if (listener != null) {
+            listener.onDismissed();
         }
     }
 

@@ -10,7 +10,6 @@ import app.core.p3_2;
 import app.core.r0_2;
 import app.core.r2_2;
 import app.core.u3_2;
-import app.core.z2_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -60,7 +59,6 @@ public final class AppMeasurementBridge extends AppMeasurementBase {
     @Override
     public final List W(String origin, String name) {
         ArrayList arrayList;
-        p3_2 helper = this.helper;
         // The read waits on the worker, so it is refused on the worker itself and, as the log
         // says, on the main thread. Both cases return an empty list.
         if (helper.B.x().q()) {
@@ -88,7 +86,6 @@ public final class AppMeasurementBridge extends AppMeasurementBase {
 
     @Override
     public final Map X(String origin, String name, boolean includeInternal) {
-        p3_2 helper = this.helper;
         if (helper.B.x().q()) {
             helper.B.u().G.a("Cannot get user properties from analytics worker thread");
         } else {
@@ -120,7 +117,6 @@ public final class AppMeasurementBridge extends AppMeasurementBase {
 
     @Override
     public final void Y(Bundle bundle) {
-        p3_2 helper = this.helper;
         Objects.requireNonNull(helper.B.O);
         helper.t(bundle, System.currentTimeMillis());
     }
@@ -167,10 +163,9 @@ public final class AppMeasurementBridge extends AppMeasurementBase {
 
     @Override
     public final int s(String name) {
-        z2_2 component = this.helper;
-        Objects.requireNonNull(component);
+        Objects.requireNonNull(this.helper);
         m_2.e(name);
-        Objects.requireNonNull(component.B);
+        Objects.requireNonNull(this.helper.B);
         // Always 25, whatever name is passed.
         return 25;
     }
