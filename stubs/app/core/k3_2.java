@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class k3_2 implements Runnable {
     private final p3_2 helper;
-    private final AtomicReference<List<h5_2>> result;
+    private final AtomicReference<List<UserProperty>> result;
     private final String name;
     private final boolean includeInternal;
 
@@ -21,8 +21,8 @@ public final class k3_2 implements Runnable {
     @Override
     public void run() {
         synchronized (result) {
-            List<h5_2> properties = new ArrayList<>();
-            for (h5_2 property : helper.userProperties) {
+            List<UserProperty> properties = new ArrayList<>();
+            for (UserProperty property : helper.userProperties) {
                 if ((name == null || property.C.startsWith(name)) && (includeInternal || !property.C.startsWith("_"))) {
                     properties.add(property);
                 }

@@ -10,10 +10,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class p3_2 extends z2_2 {
     public final List<EventParams> events = new CopyOnWriteArrayList<>();
     public final List<ConditionalUserProperty> conditionalProperties = new CopyOnWriteArrayList<>();
-    public final List<h5_2> userProperties = new CopyOnWriteArrayList<>();
+    public final List<UserProperty> userProperties = new CopyOnWriteArrayList<>();
     public volatile String appInstanceId;
 
-    public p3_2(r2_2 service) {
+    public p3_2(MeasurementService service) {
         super(service);
     }
 

@@ -2,9 +2,9 @@
 package app.core;
 
 public class z2_2 {
-    public final r2_2 B;
+    public final MeasurementService B;
 
-    public z2_2(r2_2 service) {
+    public z2_2(MeasurementService service) {
         this.B = service;
     }
 }

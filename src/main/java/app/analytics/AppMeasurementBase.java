@@ -1,9 +1,9 @@
 package app.analytics;
 
-import app.core.q3_2;
+import app.core.MeasurementSdk;
 
 /**
- * Common abstract supertype for both q3_2 implementations; it adds no members.
+ * Common abstract supertype for both MeasurementSdk implementations; it adds no members.
  */
-public abstract class AppMeasurementBase implements q3_2 {
+public abstract class AppMeasurementBase implements MeasurementSdk {
 }

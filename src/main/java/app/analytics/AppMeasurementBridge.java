@@ -3,13 +3,13 @@ package app.analytics;
 import android.os.Bundle;
 import android.os.SystemClock;
 
-import app.core.h5_2;
+import app.core.UserProperty;
 import app.core.k3_2;
 import app.core.l5_2;
 import app.core.p3_2;
 import app.core.r0_2;
-import app.core.r2_2;
-import app.core.u3_2;
+import app.core.MeasurementService;
+import app.core.ScreenInfo;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -21,14 +21,14 @@ import java.util.concurrent.atomic.AtomicReference;
 import q6.m_2;
 
 /**
- * Adapts an r2_2 service to the q3_2 calls. The two reads block on that service's worker for at
- * most 5000 ms.
+ * Adapts a MeasurementService to the MeasurementSdk calls. The two reads block on that service's
+ * worker for at most 5000 ms.
  */
 public final class AppMeasurementBridge extends AppMeasurementBase {
     public final p3_2 helper;
-    public final r2_2 measurement;
+    public final MeasurementService measurement;
 
-    public AppMeasurementBridge(r2_2 service) {
+    public AppMeasurementBridge(MeasurementService service) {
         // A null service fails here with "null reference", before any field is set.
         Objects.requireNonNull(service, "null reference");
         this.measurement = service;
@@ -93,10 +93,10 @@ public final class AppMeasurementBridge extends AppMeasurementBase {
             if (!app.jobs.ThreadUtils.isMainThread()) {
                 AtomicReference atomicReference = new AtomicReference();
                 helper.B.x().k(atomicReference, 5000L, "get user properties", new k3_2(helper, atomicReference, origin, name, includeInternal));
-                List<h5_2> list = (List) atomicReference.get();
+                List<UserProperty> list = (List) atomicReference.get();
                 if (list != null) {
                     androidx.collection.ArrayMap properties = new androidx.collection.ArrayMap(list.size());
-                    for (h5_2 property : list) {
+                    for (UserProperty property : list) {
                         Object value = property.h();
                         // Properties with a null value are dropped, so the map can hold fewer
                         // entries than the list.
@@ -138,7 +138,7 @@ public final class AppMeasurementBridge extends AppMeasurementBase {
 
     @Override
     public final String g() {
-        u3_2 screen = this.helper.B.t().D;
+        ScreenInfo screen = this.helper.B.t().D;
         // g and i both return null while t().D is unset.
         if (screen != null) {
             return screen.b;
@@ -148,7 +148,7 @@ public final class AppMeasurementBridge extends AppMeasurementBase {
 
     @Override
     public final String i() {
-        u3_2 screen = this.helper.B.t().D;
+        ScreenInfo screen = this.helper.B.t().D;
         if (screen != null) {
             return screen.a;
         }

@@ -2,19 +2,19 @@ package app.analytics;
 
 import android.os.Bundle;
 
-import app.core.q3_2;
+import app.core.MeasurementSdk;
 
 import java.util.List;
 import java.util.Map;
 
 /**
- * Forwards every q3_2 call unchanged to the wrapped delegate. It adds no checks or state of its
- * own.
+ * Forwards every MeasurementSdk call unchanged to the wrapped delegate. It adds no checks or state
+ * of its own.
  */
 public final class AppMeasurementDelegate extends AppMeasurementBase {
-    public final q3_2 delegate;
+    public final MeasurementSdk delegate;
 
-    public AppMeasurementDelegate(q3_2 delegate) {
+    public AppMeasurementDelegate(MeasurementSdk delegate) {
         // The delegate is not null-checked. A null delegate fails only at the first forwarded
         // call.
         this.delegate = delegate;

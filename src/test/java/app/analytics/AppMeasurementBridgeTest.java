@@ -16,14 +16,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-import app.core.h5_2;
+import app.core.UserProperty;
 import app.core.p3_2;
-import app.core.r2_2;
+import app.core.MeasurementService;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppMeasurementBridgeTest {
 
-    private final r2_2 service = new r2_2();
+    private final MeasurementService service = new MeasurementService();
     private final p3_2 helper = service.r();
     private final AppMeasurementBridge bridge = new AppMeasurementBridge(service);
 
@@ -57,8 +57,8 @@ public class AppMeasurementBridgeTest {
     public void propertiesAreReadBackThroughTheWorker() throws Exception {
         bridge.Y(property("tier", "gold"));
         bridge.Y(property("theme", "dark"));
-        helper.userProperties.add(new h5_2("level", "3"));
-        helper.userProperties.add(new h5_2("unset", null));
+        helper.userProperties.add(new UserProperty("level", "3"));
+        helper.userProperties.add(new UserProperty("unset", null));
 
         List<Bundle> conditional = onAnotherThread(() -> bridge.W("app", "ti"));
         Map<?, ?> properties = onAnotherThread(() -> bridge.X("app", null, false));
@@ -71,7 +71,7 @@ public class AppMeasurementBridgeTest {
     @Test
     public void readsAreRefusedOnTheMainThreadAndOnTheWorker() {
         bridge.Y(property("tier", "gold"));
-        helper.userProperties.add(new h5_2("level", "3"));
+        helper.userProperties.add(new UserProperty("level", "3"));
 
         assertTrue(bridge.W("app", null).isEmpty());
         assertTrue(bridge.X("app", null, true).isEmpty());

@@ -9,7 +9,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class r2_2 {
+public final class MeasurementService {
     // The service's clock; the bridge reads the time from SystemClock itself.
     public final Object O = new Object();
     private final p3_2 helper = new p3_2(this);
@@ -90,7 +90,7 @@ public final class r2_2 {
     }
 
     public static final class Screens {
-        public volatile u3_2 D;
+        public volatile ScreenInfo D;
     }
 
     public static final class Ids {

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import java.util.List;
 import java.util.Map;
 
-public interface q3_2 {
+public interface MeasurementSdk {
     void S(String name);
 
     void U(String name);
