@@ -33,7 +33,6 @@ public final class AdContainer extends ViewGroup {
     @Override
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         View child = this.getChildAt(0);
-        AdSize fallbackSize = null;
         int width;
         int height;
         if (child != null && child.getVisibility() != View.GONE) {
@@ -47,9 +46,8 @@ public final class AdContainer extends ViewGroup {
             } catch (NullPointerException e) {
                 // A NullPointerException from getAdSize is logged and treated as no ad size, which
                 // measures 0 x 0 before the minimums are applied.
-                String message = "Unable to retrieve ad size.";
-                AdLog.error(message, e);
-                adSize = fallbackSize;
+                AdLog.error("Unable to retrieve ad size.", e);
+                adSize = null;
             }
 
             Context context;
