@@ -1,7 +1,6 @@
 package com.galravo.docscanner.ui.activities;
 
 import android.graphics.Canvas;
-import android.graphics.Path;
 
 import capture.OverlayPainter;
 
@@ -27,9 +26,9 @@ public final class CanvasOverlayDrawer extends m9.h_2 implements l9.l_2 {
 
     @Override
     public final Object d0(Object value) {
-        y1.f_2 $this$Canvas = (y1.f_2) value;
+        y1.f_2 drawScope = (y1.f_2) value;
         OverlayPainter painter = this.overlay;
-        Canvas canvas = w1.c_2.a($this$Canvas.V().a());
+        Canvas canvas = w1.c_2.a(drawScope.V().a());
         // Reading the state makes the canvas redraw when it changes.
         ((Number) painter.redrawTrigger.getValue()).intValue();
         // Drawing happens before the rebuild below, so this pass shows the path from the previous
@@ -37,19 +36,14 @@ public final class CanvasOverlayDrawer extends m9.h_2 implements l9.l_2 {
         canvas.drawPath(painter.path, painter.fillPaint);
         canvas.drawPath(painter.path, painter.strokePaint);
 
-        final ScannerActivity activity = this.activity;
-        int i = ScannerActivity.DEFAULT_VALUE;
-
-        Object pending = activity.getViewModel().pendingImage.getValue();
-        OverlayPainter target = this.overlay;
-        Corners corners = (Corners) pending;
+        Corners corners = (Corners) this.activity.getViewModel().pendingImage.getValue();
         // With no pending corners, the path is emptied and nothing is outlined.
         if (corners == null) {
-            target.path.reset();
-            target.refresh();
+            painter.path.reset();
+            painter.refresh();
         } else {
-            float canvasWidth = v1.f_2.d($this$Canvas.b());
-            float canvasHeight = v1.f_2.b($this$Canvas.b());
+            float canvasWidth = v1.f_2.d(drawScope.b());
+            float canvasHeight = v1.f_2.b(drawScope.b());
             // Scale the detected corners from image coordinates to canvas coordinates.
             Size size = corners.size;
             // Example: a 1000×800 image on a 500×400 canvas gives scales of 2 and 2, so the point
@@ -58,13 +52,13 @@ public final class CanvasOverlayDrawer extends m9.h_2 implements l9.l_2 {
             double scaleX = size.width / canvasWidth;
             double scaleY = size.height / canvasHeight;
             Point topLeft = corners.topLeft.clone();
-            target.topLeft = topLeft;
+            painter.topLeft = topLeft;
             Point topRight = corners.topRight.clone();
-            target.topRight = topRight;
+            painter.topRight = topRight;
             Point bottomRight = corners.bottomRight.clone();
-            target.bottomRight = bottomRight;
+            painter.bottomRight = bottomRight;
             Point bottomLeft = corners.bottomLeft.clone();
-            target.bottomLeft = bottomLeft;
+            painter.bottomLeft = bottomLeft;
             topLeft.x /= scaleX;
             topLeft.y /= scaleY;
             topRight.x /= scaleX;
@@ -73,14 +67,13 @@ public final class CanvasOverlayDrawer extends m9.h_2 implements l9.l_2 {
             bottomRight.y /= scaleY;
             bottomLeft.x /= scaleX;
             bottomLeft.y /= scaleY;
-            target.path.reset();
-            Path path = target.path;
-            path.moveTo((float) target.topLeft.x, (float) target.topLeft.y);
-            target.path.lineTo((float) target.topRight.x, (float) target.topRight.y);
-            target.path.lineTo((float) target.bottomRight.x, (float) target.bottomRight.y);
-            target.path.lineTo((float) target.bottomLeft.x, (float) target.bottomLeft.y);
-            target.path.close();
-            target.refresh();
+            painter.path.reset();
+            painter.path.moveTo((float) painter.topLeft.x, (float) painter.topLeft.y);
+            painter.path.lineTo((float) painter.topRight.x, (float) painter.topRight.y);
+            painter.path.lineTo((float) painter.bottomRight.x, (float) painter.bottomRight.y);
+            painter.path.lineTo((float) painter.bottomLeft.x, (float) painter.bottomLeft.y);
+            painter.path.close();
+            painter.refresh();
         }
 
         return a9.m_2.a;

@@ -42,7 +42,6 @@ public final class MainScreenContent extends Lambda<Unit> implements Function3<z
         if ((intValue & 91) != 18 || !composer.C()) {
             r1.h_2.a_2 companion = r1.h_2.a_2.B;
             r1.h_2 contentModifier = a3.c_2.B(companion, it);
-            u0.b_2 arrangement = u0.b_2.a;
             u0.b_2.h_2 spacing = new u0.b_2.h_2(12);
             final MainActivity mainActivity = this.activity;
             composer.g(-483455358);
@@ -72,8 +71,7 @@ public final class MainScreenContent extends Lambda<Unit> implements Function3<z
             a3.c_2.I(composer, density, m2.f_2.a_2.d_4);
             a3.c_2.I(composer, layoutDirection, m2.f_2.a_2.f);
             x1_2 updater = androidx.activity.p.b(composer, viewConfiguration, m2.f_2.a_2.g, composer);
-            Integer changedFlags = 0;
-            ((n1.b_2) (Object) materialize).invoke(updater, composer, changedFlags);
+            materialize.invoke(updater, composer, 0);
             composer.g(2058660585);
             composer.g(-1163856341);
             // Header, subheader and list are emitted in this order inside the node.

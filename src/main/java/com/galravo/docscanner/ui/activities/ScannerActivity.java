@@ -50,7 +50,6 @@ import m2.w_2$a;
 
 import app.cropper.coroutines.BaseHiltActivity;
 import app.cropper.coroutines.RequestPermissionComposables;
-import screens.ScannerComposables;
 import app.cropper.coroutines.ScannerScreen;
 
 import u0.b_2$b;
@@ -60,7 +59,6 @@ import u0.b_2$b;
  * camera parts are composed only once camera permission is granted.
  */
 public final class ScannerActivity extends BaseHiltActivity {
-    public static final int DEFAULT_VALUE = 0;
     public settings.AppSettings settings;
     /**
      * getViewModel reads the view model through this, scoped by the store, factory and extras
@@ -99,7 +97,6 @@ public final class ScannerActivity extends BaseHiltActivity {
      * The activity argument is not read; every call returns the same color constant.
      */
     public static final long getIconTint(ScannerActivity activity) {
-        w1.s_2.a_2 colorCompanion = w1.s_2.b;
         return w1.s_2.d;
     }
 
@@ -124,7 +121,6 @@ public final class ScannerActivity extends BaseHiltActivity {
                 // capture rather than after it.
                 i0_2.k(lifecycleScope, null, 0, captureCoroutine, 3);
                 ScannerActivity activity = ScannerActivity.this;
-                int stable = ScannerActivity.DEFAULT_VALUE;
                 // Null when nothing is detected, and CaptureResultHandler then gets null. Only the
                 // Corners wrapper is new; the four points and size are the same objects, so
                 // in-place changes to them show through both.
@@ -201,7 +197,6 @@ public final class ScannerActivity extends BaseHiltActivity {
                 } else {
                     r1.h_2.a_2 companion = r1.h_2.a_2.B;
                     z0.e_2 shape = z0.f_2.a;
-                    w1.s_2.a_2 colorCompanion = w1.s_2.b;
                     r1.h_2 background = e.b_2.b(companion, w1.s_2.b(w1.s_2.c, 0.4F), shape);
                     // While processing, the lens tint drops to 40% alpha so the disabled state is
                     // visible; the background is always a 40%-alpha fill.
@@ -231,7 +226,6 @@ public final class ScannerActivity extends BaseHiltActivity {
                 @Override
                 public final Object Y(Object o1, Object o2) {
                     g1.h_2 restartComposer = (g1.h_2) o1;
-                    ((Number) o2).intValue();
                     ScannerActivity.this.CameraScreen(restartModifier, restartComposer, $changed | 1, $default);
                     return a9.m_2.a;
                 }
@@ -323,8 +317,7 @@ public final class ScannerActivity extends BaseHiltActivity {
             composer.g(-1408504823);
             j2_2 currentContract = h7.d0_2.q(contract, composer);
             j2_2 currentOnResult = h7.d0_2.q(onResult, composer);
-            Object keySlot = b2.b_2.i(new Object[0], null, b.e_2.C, composer, 6);
-            String key = (String) keySlot;
+            String key = (String) b2.b_2.i(new Object[0], null, b.e_2.C, composer, 6);
             b.i_2 registryOwnerLocal = b.i_2.a_5;
             composer.g(1418020823);
             // The registry owner comes from the composition local first, then from the context
@@ -347,9 +340,7 @@ public final class ScannerActivity extends BaseHiltActivity {
             }
             composer.F();
             if (registryOwner == null) {
-                String message = "No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner"
-                        .toString();
-                throw new IllegalStateException(message);
+                throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
             ActivityResultRegistry registry = registryOwner.o();
             composer.g(-3687241);
@@ -408,7 +399,6 @@ public final class ScannerActivity extends BaseHiltActivity {
                 }
                 composer.F();
                 androidx.activity.r_2.g(null, (l9.p) requestSlot, composer);
-                u0.b_2 arrangement = u0.b_2.a;
                 b_2$b verticalArrangement = u0.b_2.f;
                 r1.b_2.a_2 horizontalAlignment = r1.a_2.a_3.l;
                 int columnChanged = dirty & 0xe | 0x1b0;
@@ -438,8 +428,7 @@ public final class ScannerActivity extends BaseHiltActivity {
                 a3.c_2.I(composer, density, m2.f_2.a_2.d_4);
                 a3.c_2.I(composer, layoutDirection, m2.f_2.a_2.f);
                 x1_2 updater = androidx.activity.p.b(composer, viewConfiguration, m2.f_2.a_2.g, composer);
-                Integer integer = nodeChanged >> 3 & 0x70;
-                ((n1.b_2) (Object) skippableContent).W(updater, composer, integer);
+                skippableContent.W(updater, composer, nodeChanged >> 3 & 0x70);
                 composer.g(2058660585);
                 composer.g(-1163856341);
                 // Both tests are false for every input. The first side is 6 >> 9 = 0, and the
@@ -477,7 +466,6 @@ public final class ScannerActivity extends BaseHiltActivity {
                     }
                     composer.F();
                     l9.a_2 onClick = (l9.a_2) clickSlot;
-                    ScannerComposables composables = ScannerComposables.INSTANCE;
                     e1.d0_2.a(onClick, null, false, null, null, null, null, null, null,
                             (l9.q_2) RequestPermissionComposables.requestPermissionLambda, composer, 805306368, 510);
                 }
@@ -496,10 +484,8 @@ public final class ScannerActivity extends BaseHiltActivity {
                 @Override
                 public final Object Y(Object o1, Object o2) {
                     g1.h_2 restartComposer = (g1.h_2) o1;
-                    ((Number) o2).intValue();
                     ScannerActivity activity = ScannerActivity.this;
                     l9.p<? super g1.h_2, ? super Integer, a9.m_2> restartContent = content;
-                    int stable = ScannerActivity.DEFAULT_VALUE;
                     activity.WithCameraPermission(restartModifier, restartContent, restartComposer, $changed | 1, $default);
                     return a9.m_2.a;
                 }
@@ -530,7 +516,6 @@ public final class ScannerActivity extends BaseHiltActivity {
             public final Object d0(Object value) {
                 Throwable error = (Throwable) value;
                 ScannerActivity activity = ScannerActivity.this;
-                int stable = ScannerActivity.DEFAULT_VALUE;
                 // Toast duration 1 is Toast.LENGTH_LONG. Every emitted error is both shown and
                 // logged with its stack trace.
                 Toast.makeText(activity, error.getMessage(), 1).show();
@@ -588,7 +573,6 @@ public final class ScannerActivity extends BaseHiltActivity {
                 previewView.setScaleType(resolvedScaleType);
                 previewView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                 ScannerActivity activity = ScannerActivity.this;
-                int stable = ScannerActivity.DEFAULT_VALUE;
                 ScannerViewModel model = activity.getViewModel();
                 model.cameraStarted.setValue(Boolean.TRUE);
                 Executor executor = k3.a_2.b(activity);
@@ -671,7 +655,6 @@ public final class ScannerActivity extends BaseHiltActivity {
                 @Override
                 public final Object Y(Object o1, Object o2) {
                     g1.h_2 restartComposer = (g1.h_2) o1;
-                    ((Number) o2).intValue();
                     ScannerActivity.this.CameraPreview(restartModifier, resolvedScaleType, restartComposer,
                             $changed | 1, $default);
                     return a9.m_2.a;
@@ -710,7 +693,6 @@ public final class ScannerActivity extends BaseHiltActivity {
                 if ((((Number) o2).intValue() & 0xb) == 2 && contentComposer.C()) {
                     contentComposer.f();
                 } else {
-                    g1.z0_2 runtimeMarker = g1.r_2.a;
                     // Passes null with default mask 2 (bit 1) so CameraPreview swaps in
                     // FILL_CENTER.
                     ScannerActivity.this.CameraPreview(previewModifier, null, contentComposer, $changed & 0xe | 0x200, 2);
@@ -730,7 +712,6 @@ public final class ScannerActivity extends BaseHiltActivity {
                 @Override
                 public final Object Y(Object o1, Object o2) {
                     g1.h_2 restartComposer = (g1.h_2) o1;
-                    ((Number) o2).intValue();
                     ScannerActivity.this.PreviewScreen(previewModifier, restartComposer, $changed | 1, $default);
                     return a9.m_2.a;
                 }
@@ -753,7 +734,6 @@ public final class ScannerActivity extends BaseHiltActivity {
             @Override
             public final Object D() {
                 ScannerActivity activity = ScannerActivity.this;
-                int stable = ScannerActivity.DEFAULT_VALUE;
                 activity.setResult(0);
                 activity.getBackPressHandler().disable();
                 activity.finish();
@@ -773,7 +753,6 @@ public final class ScannerActivity extends BaseHiltActivity {
                 } else {
                     r1.h_2.a_2 companion = r1.h_2.a_2.B;
                     z0.e_2 shape = z0.f_2.a;
-                    w1.s_2.a_2 colorCompanion = w1.s_2.b;
                     r1.h_2 background = e.b_2.b(companion, w1.s_2.b(w1.s_2.c, 0.4F), shape);
                     z0_2.b(d7.j_2.z(com.galravo.docscanner.R.drawable.ic_close_24, iconComposer), null, background,
                             ScannerActivity.getIconTint(ScannerActivity.this), iconComposer, 56, 0);
@@ -794,7 +773,6 @@ public final class ScannerActivity extends BaseHiltActivity {
                 @Override
                 public final Object Y(Object o1, Object o2) {
                     g1.h_2 restartComposer = (g1.h_2) o1;
-                    ((Number) o2).intValue();
                     ScannerActivity.this.CloseButton(modifier, restartComposer, $changed | 1);
                     return a9.m_2.a;
                 }
@@ -816,7 +794,6 @@ public final class ScannerActivity extends BaseHiltActivity {
             @Override
             public final Object D() {
                 ScannerActivity activity = ScannerActivity.this;
-                int stable = ScannerActivity.DEFAULT_VALUE;
                 ScannerViewModel model = activity.getViewModel();
                 // Ordinal 0 moves to OFF and ordinal 1 to ON; any other ordinal throws. The state
                 // is stored before the controller check, so a missing controller throws after the
@@ -870,10 +847,8 @@ public final class ScannerActivity extends BaseHiltActivity {
                 } else {
                     r1.h_2.a_2 companion = r1.h_2.a_2.B;
                     z0.e_2 shape = z0.f_2.a;
-                    w1.s_2.a_2 colorCompanion = w1.s_2.b;
                     r1.h_2 background = e.b_2.b(companion, w1.s_2.b(w1.s_2.c, 0.4F), shape);
                     ScannerActivity activity = ScannerActivity.this;
-                    int stable = ScannerActivity.DEFAULT_VALUE;
                     int icon;
                     // The icon shows the action a tap performs: flash_on while the state is OFF.
                     if (activity.getViewModel().flashState.getValue() == SwitchState.OFF) {
@@ -904,7 +879,6 @@ public final class ScannerActivity extends BaseHiltActivity {
                 @Override
                 public final Object Y(Object o1, Object o2) {
                     g1.h_2 restartComposer = (g1.h_2) o1;
-                    ((Number) o2).intValue();
                     ScannerActivity.this.FlashToggle(restartModifier, restartComposer, $changed | 1, $default);
                     return a9.m_2.a;
                 }
@@ -942,7 +916,6 @@ public final class ScannerActivity extends BaseHiltActivity {
                 @Override
                 public final Object Y(Object o1, Object o2) {
                     g1.h_2 restartComposer = (g1.h_2) o1;
-                    ((Number) o2).intValue();
                     ScannerActivity.this.CornersOverlay(restartModifier, restartComposer, $changed | 1, $default);
                     return a9.m_2.a;
                 }
