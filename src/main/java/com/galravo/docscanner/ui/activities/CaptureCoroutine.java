@@ -15,9 +15,9 @@ public final class CaptureCoroutine extends f9.i_2 implements l9.p {
         this.activity = activity;
     }
 
-    public final Object Y(Object $noName_0, Object $noName_1) {
-        d9.d_2 $completion = (d9.d_2) $noName_1;
-        return (new CaptureCoroutine(this.activity, $completion)).i(a9.m_2.a);
+    public final Object Y(Object scope, Object continuation) {
+        d9.d_2 completion = (d9.d_2) continuation;
+        return (new CaptureCoroutine(this.activity, completion)).i(a9.m_2.a);
     }
 
     @Override
@@ -26,8 +26,8 @@ public final class CaptureCoroutine extends f9.i_2 implements l9.p {
     }
 
     @Override
-    public final Object i(Object that) {
-        i0_2.m(that);
+    public final Object i(Object resumeResult) {
+        i0_2.m(resumeResult);
         if (this.label == 0) {
             this.label = 1;
             Object result = new ShutterButtonCoroutine(this.activity).invokeSuspend(this);

@@ -16,9 +16,9 @@ public final class MainBottomBarContent extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object composer, Object changed) {
         if (!activity.adsRemoved.getValue()) {
-            ads.AdBannerKt.BannerAd(null, (g1.h_2) obj, 0, 1);
+            ads.AdBannerKt.BannerAd(null, (g1.h_2) composer, 0, 1);
         }
         return Unit.INSTANCE;
     }

@@ -16,8 +16,8 @@ public final class MainFabContent extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        MainActivity.access$ScanButton(activity, null, (runtime.Composer) obj, 0, 1);
+    public Object invoke(Object composer, Object changed) {
+        MainActivity.access$ScanButton(activity, null, (runtime.Composer) composer, 0, 1);
         return Unit.INSTANCE;
     }
 }

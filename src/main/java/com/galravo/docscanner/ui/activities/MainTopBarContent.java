@@ -23,8 +23,8 @@ public final class MainTopBarContent extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        invoke((g1.h_2) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((g1.h_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

@@ -8,29 +8,29 @@ import app.core.i0_2;
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.galravo.docscanner.ui.activities.ScannerActivity$WithCameraPermission$1$1", f = "ScannerActivity.kt", l = {}, m = "invokeSuspend")
 public final class PermissionRequestCoroutine extends f9.i_2 implements l9.p {
-    public final com.google.accompanist.permissions.e_2 activity;
+    public final com.google.accompanist.permissions.e_2 permissionState;
 
-    public PermissionRequestCoroutine(com.google.accompanist.permissions.e_2 activity, d9.d_2<? super PermissionRequestCoroutine> continuation) {
+    public PermissionRequestCoroutine(com.google.accompanist.permissions.e_2 permissionState, d9.d_2<? super PermissionRequestCoroutine> continuation) {
         super(2, (d9.d_2) continuation);
-        this.activity = activity;
+        this.permissionState = permissionState;
     }
 
     // Each invocation builds a fresh instance, so every launch has its own continuation.
-    public final Object Y(Object $noName_0, Object $noName_1) {
-        d9.d_2 $completion = (d9.d_2) $noName_1;
-        return (new PermissionRequestCoroutine(this.activity, $completion))
+    public final Object Y(Object scope, Object continuation) {
+        d9.d_2 completion = (d9.d_2) continuation;
+        return (new PermissionRequestCoroutine(this.permissionState, completion))
                 .i(a9.m_2.a);
     }
 
     @Override
     public final d9.d_2<a9.m_2> a(Object value, d9.d_2<?> completion) {
-        return (d9.d_2<a9.m_2>) (d9.d_2) new PermissionRequestCoroutine(this.activity, (d9.d_2) completion);
+        return (d9.d_2<a9.m_2>) (d9.d_2) new PermissionRequestCoroutine(this.permissionState, (d9.d_2) completion);
     }
 
     @Override
-    public final Object i(Object that) {
-        i0_2.m(that);
-        this.activity.a();
+    public final Object i(Object resumeResult) {
+        i0_2.m(resumeResult);
+        this.permissionState.a();
         return a9.m_2.a;
     }
 }

@@ -19,9 +19,9 @@ public final class PreviewReadyCoroutine extends f9.i_2 implements l9.p {
         this.context = context;
     }
 
-    public final Object Y(Object $noName_0, Object $noName_1) {
-        d9.d_2 $completion = (d9.d_2) $noName_1;
-        return (new PreviewReadyCoroutine(this.activity, this.context, $completion)).i(a9.m_2.a);
+    public final Object Y(Object scope, Object continuation) {
+        d9.d_2 completion = (d9.d_2) continuation;
+        return (new PreviewReadyCoroutine(this.activity, this.context, completion)).i(a9.m_2.a);
     }
 
     @Override
@@ -30,8 +30,8 @@ public final class PreviewReadyCoroutine extends f9.i_2 implements l9.p {
     }
 
     @Override
-    public final Object i(Object that) {
-        i0_2.m(that);
+    public final Object i(Object resumeResult) {
+        i0_2.m(resumeResult);
         if (this.label == 0) {
             this.label = 1;
             Object result = new CameraPreviewBinder(this.activity, this.context).invokeSuspend(this);

@@ -9,19 +9,19 @@ class RefreshCornersCoroutine(private val activity: CropperActivity, private val
     // Body of the coroutine launched by RefreshCorners.
     suspend fun invokeSuspend() {
         try {
-            val it = activity.getModel().corners
+            val pendingCorners = activity.getModel().corners
             // Pending corners are saved and cleared instead of running detection.
-            if (it != null) {
-                activity.saveEditedPage(page, it)
+            if (pendingCorners != null) {
+                activity.saveEditedPage(page, pendingCorners)
                 activity.getModel()._corners.value = null
                 return
             }
             val originalBitmap = activity.getModel().getPageOriginalBitmap(page)
 
-            val x = originalBitmap.asAndroidBitmap()
+            val bitmap = originalBitmap.asAndroidBitmap()
             // Detection finishes later, and its errors are logged inside analyze, not by this
             // catch.
-            activity.getModel().analyze(x, RefreshCornersCallback(activity, page))
+            activity.getModel().analyze(bitmap, RefreshCornersCallback(activity, page))
         } catch (ex: CancellationException) {
             throw ex
         } catch (ex: Exception) {

@@ -1,7 +1,6 @@
 package com.galravo.docscanner.ui.activities;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.g0_2;
 
 /**
  * Supplies the factory from activity.w() to ScannerActivity's viewModelDelegate, read each time
@@ -17,7 +16,6 @@ public final class ViewModelFactoryProvider extends m9.h_2 implements l9.a_2 {
 
     @Override
     public final Object D() {
-        g0_2.b_2 factory = this.activity.w();
-        return factory;
+        return this.activity.w();
     }
 }

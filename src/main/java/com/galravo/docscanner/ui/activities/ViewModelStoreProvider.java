@@ -1,7 +1,6 @@
 package com.galravo.docscanner.ui.activities;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.h0_2;
 
 /**
  * Supplies the activity's store from q() to viewModelDelegate, so the view model is scoped to this
@@ -17,7 +16,6 @@ public final class ViewModelStoreProvider extends m9.h_2 implements l9.a_2 {
 
     @Override
     public final Object D() {
-        h0_2 store = this.activity.q();
-        return store;
+        return this.activity.q();
     }
 }
