@@ -1,5 +1,6 @@
 package com.galravo.docscanner.ui.activities;
 
+import android.app.Activity;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
@@ -23,7 +24,7 @@ public final class BackPressHandler implements OnBackInvokedCallback {
 
     @Override
     public final void onBackInvoked() {
-        activity.setResult(0);
+        activity.setResult(Activity.RESULT_CANCELED);
         activity.finish();
     }
 }

@@ -101,12 +101,12 @@ public final class ScannerActivity extends BaseHiltActivity {
     }
 
     /**
-     * Capture button. Bit 0 of $default means the caller left modifier out, so the default
+     * Capture button. Bit 0 of defaults means the caller left modifier out, so the default
      * modifier replaces it.
      */
-    public final void CameraScreen(r1.h_2 modifier, g1.h_2 $composer, int $changed, int $default) {
-        g1.h_2 composer = $composer.y(1296023482);
-        if (($default & 1) != 0) {
+    public final void CameraScreen(r1.h_2 modifier, g1.h_2 callerComposer, int changed, int defaults) {
+        g1.h_2 composer = callerComposer.y(1296023482);
+        if ((defaults & 1) != 0) {
             modifier = r1.h_2.a_2.B;
         }
         // Computed once per composition pass; the click lambda does not re-check it.
@@ -212,12 +212,12 @@ public final class ScannerActivity extends BaseHiltActivity {
                 super(2);
             }
         }
-        // $changed << 3 & 0x70 moves the modifier's change bits from slot 1 to slot 2 of the
+        // changed << 3 & 0x70 moves the modifier's change bits from slot 1 to slot 2 of the
         // callee. For example, 0b110 becomes 0x30.
         y0_2.a(new CaptureClick(), modifier, enabled, null, null,
                 (l9.p) e.c_2.m(composer, 391173399, new CaptureIcon()), composer,
-                $changed << 3 & 0x70 | 0x30000, 24);
-        // Registers re-entry with the same modifier and masks, with bit 0 of $changed set for the
+                changed << 3 & 0x70 | 0x30000, 24);
+        // Registers re-entry with the same modifier and masks, with bit 0 of changed set for the
         // re-entry.
         v1_2 scope = composer.M();
         if (scope != null) {
@@ -226,7 +226,7 @@ public final class ScannerActivity extends BaseHiltActivity {
                 @Override
                 public final Object Y(Object o1, Object o2) {
                     g1.h_2 restartComposer = (g1.h_2) o1;
-                    ScannerActivity.this.CameraScreen(restartModifier, restartComposer, $changed | 1, $default);
+                    ScannerActivity.this.CameraScreen(restartModifier, restartComposer, changed | 1, defaults);
                     return a9.m_2.a;
                 }
 
@@ -243,27 +243,27 @@ public final class ScannerActivity extends BaseHiltActivity {
      * PermissionRequestCoroutine and shows an explanation text and a grant button.
      */
     public final void WithCameraPermission(r1.h_2 modifier, l9.p<? super g1.h_2, ? super Integer, a9.m_2> content,
-            g1.h_2 $composer, int $changed, int $default) {
-        g1.h_2 composer = $composer.y(-434525883);
-        int defaultModifier = $default & 1;
+            g1.h_2 callerComposer, int changed, int defaults) {
+        g1.h_2 composer = callerComposer.y(-434525883);
+        int defaultModifier = defaults & 1;
         int dirty;
         r1.h_2 resolvedModifier;
         // Per-parameter change bits: modifier uses 0xe and content uses 0x70. A defaulted
         // parameter gets 6 or 0x30; otherwise 4 means the composer reports a difference and 2
         // means it does not.
         if (defaultModifier != 0) {
-            dirty = $changed | 6;
+            dirty = changed | 6;
             resolvedModifier = modifier;
-        } else if (($changed & 0xe) == 0) {
+        } else if ((changed & 0xe) == 0) {
             resolvedModifier = modifier;
-            dirty = $changed | (composer.L(modifier) ? 4 : 2);
+            dirty = changed | (composer.L(modifier) ? 4 : 2);
         } else {
             resolvedModifier = modifier;
-            dirty = $changed;
+            dirty = changed;
         }
-        if (($default & 2) != 0) {
+        if ((defaults & 2) != 0) {
             dirty |= 0x30;
-        } else if (($changed & 0x70) == 0) {
+        } else if ((changed & 0x70) == 0) {
             dirty |= composer.L(content) ? 32 : 16;
         }
         // 0x5b keeps both slots plus bit 0. The value 18 (0x12) means both parameters report
@@ -486,7 +486,7 @@ public final class ScannerActivity extends BaseHiltActivity {
                     g1.h_2 restartComposer = (g1.h_2) o1;
                     ScannerActivity activity = ScannerActivity.this;
                     l9.p<? super g1.h_2, ? super Integer, a9.m_2> restartContent = content;
-                    activity.WithCameraPermission(restartModifier, restartContent, restartComposer, $changed | 1, $default);
+                    activity.WithCameraPermission(restartModifier, restartContent, restartComposer, changed | 1, defaults);
                     return a9.m_2.a;
                 }
 
@@ -516,9 +516,8 @@ public final class ScannerActivity extends BaseHiltActivity {
             public final Object d0(Object value) {
                 Throwable error = (Throwable) value;
                 ScannerActivity activity = ScannerActivity.this;
-                // Toast duration 1 is Toast.LENGTH_LONG. Every emitted error is both shown and
-                // logged with its stack trace.
-                Toast.makeText(activity, error.getMessage(), 1).show();
+                // Every emitted error is both shown and logged with its stack trace.
+                Toast.makeText(activity, error.getMessage(), Toast.LENGTH_LONG).show();
                 Log.e("ScannerActivity", error.getMessage(), error);
                 return a9.m_2.a;
             }
@@ -534,15 +533,15 @@ public final class ScannerActivity extends BaseHiltActivity {
     }
 
     /**
-     * Bit 1 of $default replaces scaleType with FILL_CENTER, which is how PreviewScreen's null
+     * Bit 1 of defaults replaces scaleType with FILL_CENTER, which is how PreviewScreen's null
      * reaches a real value.
      */
-    public final void CameraPreview(r1.h_2 modifier, l0.PreviewView.ScaleType scaleType, g1.h_2 $composer, int $changed, int $default) {
-        g1.h_2 composer = $composer.y(389364678);
-        if (($default & 1) != 0) {
+    public final void CameraPreview(r1.h_2 modifier, l0.PreviewView.ScaleType scaleType, g1.h_2 callerComposer, int changed, int defaults) {
+        g1.h_2 composer = callerComposer.y(389364678);
+        if ((defaults & 1) != 0) {
             modifier = r1.h_2.a_2.B;
         }
-        if (($default & 2) != 0) {
+        if ((defaults & 2) != 0) {
             scaleType = l0.PreviewView.ScaleType.FILL_CENTER;
         }
         composer.g(773894976);
@@ -571,7 +570,7 @@ public final class ScannerActivity extends BaseHiltActivity {
                 Context context = (Context) value;
                 l0.PreviewView previewView = new l0.PreviewView(context);
                 previewView.setScaleType(resolvedScaleType);
-                previewView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                previewView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 ScannerActivity activity = ScannerActivity.this;
                 ScannerViewModel model = activity.getViewModel();
                 model.cameraStarted.setValue(Boolean.TRUE);
@@ -647,7 +646,7 @@ public final class ScannerActivity extends BaseHiltActivity {
             }
         }
         // Modifier change bits shift into the callee's second slot, e.g. 0x6 becomes 0x30.
-        f3.b_2.a(new PreviewViewFactory(), modifier, null, composer, $changed << 3 & 0x70, 4);
+        f3.b_2.a(new PreviewViewFactory(), modifier, null, composer, changed << 3 & 0x70, 4);
         v1_2 scope = composer.M();
         if (scope != null) {
             r1.h_2 restartModifier = modifier;
@@ -656,7 +655,7 @@ public final class ScannerActivity extends BaseHiltActivity {
                 public final Object Y(Object o1, Object o2) {
                     g1.h_2 restartComposer = (g1.h_2) o1;
                     ScannerActivity.this.CameraPreview(restartModifier, resolvedScaleType, restartComposer,
-                            $changed | 1, $default);
+                            changed | 1, defaults);
                     return a9.m_2.a;
                 }
 
@@ -680,9 +679,9 @@ public final class ScannerActivity extends BaseHiltActivity {
      * Wraps CameraPreview in WithCameraPermission, so no controller exists until the permission is
      * granted.
      */
-    public final void PreviewScreen(r1.h_2 modifier, g1.h_2 $composer, int $changed, int $default) {
-        g1.h_2 composer = $composer.y(-1933277247);
-        if (($default & 1) != 0) {
+    public final void PreviewScreen(r1.h_2 modifier, g1.h_2 callerComposer, int changed, int defaults) {
+        g1.h_2 composer = callerComposer.y(-1933277247);
+        if ((defaults & 1) != 0) {
             modifier = r1.h_2.a_2.B;
         }
         r1.h_2 previewModifier = modifier;
@@ -695,7 +694,7 @@ public final class ScannerActivity extends BaseHiltActivity {
                 } else {
                     // Passes null with default mask 2 (bit 1) so CameraPreview swaps in
                     // FILL_CENTER.
-                    ScannerActivity.this.CameraPreview(previewModifier, null, contentComposer, $changed & 0xe | 0x200, 2);
+                    ScannerActivity.this.CameraPreview(previewModifier, null, contentComposer, changed & 0xe | 0x200, 2);
                 }
                 return a9.m_2.a;
             }
@@ -705,14 +704,14 @@ public final class ScannerActivity extends BaseHiltActivity {
             }
         }
         WithCameraPermission(modifier, (l9.p) e.c_2.m(composer, 659814585, new PreviewContent()), composer,
-                $changed & 0xe | 0x230, 0);
+                changed & 0xe | 0x230, 0);
         v1_2 scope = composer.M();
         if (scope != null) {
             final class RestartPreviewScreen extends m9.h_2 implements l9.p {
                 @Override
                 public final Object Y(Object o1, Object o2) {
                     g1.h_2 restartComposer = (g1.h_2) o1;
-                    ScannerActivity.this.PreviewScreen(previewModifier, restartComposer, $changed | 1, $default);
+                    ScannerActivity.this.PreviewScreen(previewModifier, restartComposer, changed | 1, defaults);
                     return a9.m_2.a;
                 }
 
@@ -725,16 +724,16 @@ public final class ScannerActivity extends BaseHiltActivity {
     }
 
     /**
-     * Closing sets result 0 (Activity.RESULT_CANCELED) and disables the back-press handler before
+     * Closing sets result Activity.RESULT_CANCELED and disables the back-press handler before
      * finish.
      */
-    public final void CloseButton(r1.h_2 modifier, g1.h_2 $composer, int $changed) {
-        g1.h_2 composer = $composer.y(726115343);
+    public final void CloseButton(r1.h_2 modifier, g1.h_2 callerComposer, int changed) {
+        g1.h_2 composer = callerComposer.y(726115343);
         final class CloseClick extends m9.h_2 implements l9.a_2 {
             @Override
             public final Object D() {
                 ScannerActivity activity = ScannerActivity.this;
-                activity.setResult(0);
+                activity.setResult(Activity.RESULT_CANCELED);
                 activity.getBackPressHandler().disable();
                 activity.finish();
                 return a9.m_2.a;
@@ -766,14 +765,14 @@ public final class ScannerActivity extends BaseHiltActivity {
         }
         y0_2.a(new CloseClick(), modifier, false, null, null,
                 (l9.p) e.c_2.m(composer, 2018402514, new CloseIcon()), composer,
-                $changed << 3 & 0x70 | 0x30000, 28);
+                changed << 3 & 0x70 | 0x30000, 28);
         v1_2 scope = composer.M();
         if (scope != null) {
             final class RestartCloseButton extends m9.h_2 implements l9.p {
                 @Override
                 public final Object Y(Object o1, Object o2) {
                     g1.h_2 restartComposer = (g1.h_2) o1;
-                    ScannerActivity.this.CloseButton(modifier, restartComposer, $changed | 1);
+                    ScannerActivity.this.CloseButton(modifier, restartComposer, changed | 1);
                     return a9.m_2.a;
                 }
 
@@ -785,9 +784,9 @@ public final class ScannerActivity extends BaseHiltActivity {
         }
     }
 
-    public final void FlashToggle(r1.h_2 modifier, g1.h_2 $composer, int $changed, int $default) {
-        g1.h_2 composer = $composer.y(-1797563953);
-        if (($default & 1) != 0) {
+    public final void FlashToggle(r1.h_2 modifier, g1.h_2 callerComposer, int changed, int defaults) {
+        g1.h_2 composer = callerComposer.y(-1797563953);
+        if ((defaults & 1) != 0) {
             modifier = r1.h_2.a_2.B;
         }
         final class FlashClick extends m9.h_2 implements l9.a_2 {
@@ -871,7 +870,7 @@ public final class ScannerActivity extends BaseHiltActivity {
         }
         y0_2.a(new FlashClick(), modifier, false, null, null,
                 (l9.p) e.c_2.m(composer, 1323330386, new FlashIcon()), composer,
-                $changed << 3 & 0x70 | 0x30000, 28);
+                changed << 3 & 0x70 | 0x30000, 28);
         v1_2 scope = composer.M();
         if (scope != null) {
             r1.h_2 restartModifier = modifier;
@@ -879,7 +878,7 @@ public final class ScannerActivity extends BaseHiltActivity {
                 @Override
                 public final Object Y(Object o1, Object o2) {
                     g1.h_2 restartComposer = (g1.h_2) o1;
-                    ScannerActivity.this.FlashToggle(restartModifier, restartComposer, $changed | 1, $default);
+                    ScannerActivity.this.FlashToggle(restartModifier, restartComposer, changed | 1, defaults);
                     return a9.m_2.a;
                 }
 
@@ -895,9 +894,9 @@ public final class ScannerActivity extends BaseHiltActivity {
      * The painter is created once per composition slot; CanvasOverlayDrawer reuses its path and
      * paints on every draw.
      */
-    public final void CornersOverlay(r1.h_2 modifier, g1.h_2 $composer, int $changed, int $default) {
-        g1.h_2 composer = $composer.y(310004447);
-        if (($default & 1) != 0) {
+    public final void CornersOverlay(r1.h_2 modifier, g1.h_2 callerComposer, int changed, int defaults) {
+        g1.h_2 composer = callerComposer.y(310004447);
+        if ((defaults & 1) != 0) {
             modifier = r1.h_2.a_2.B;
         }
         composer.g(-492369756);
@@ -908,7 +907,7 @@ public final class ScannerActivity extends BaseHiltActivity {
         }
         composer.F();
         OverlayPainter painter = (OverlayPainter) painterSlot;
-        r0.p.a(modifier, new CanvasOverlayDrawer(painter, this), composer, $changed & 0xe);
+        r0.p.a(modifier, new CanvasOverlayDrawer(painter, this), composer, changed & 0xe);
         v1_2 scope = composer.M();
         if (scope != null) {
             r1.h_2 restartModifier = modifier;
@@ -916,7 +915,7 @@ public final class ScannerActivity extends BaseHiltActivity {
                 @Override
                 public final Object Y(Object o1, Object o2) {
                     g1.h_2 restartComposer = (g1.h_2) o1;
-                    ScannerActivity.this.CornersOverlay(restartModifier, restartComposer, $changed | 1, $default);
+                    ScannerActivity.this.CornersOverlay(restartModifier, restartComposer, changed | 1, defaults);
                     return a9.m_2.a;
                 }
 
