@@ -30,18 +30,18 @@ public final class MainScreenContent extends Lambda<Unit> implements Function3<z
     }
 
     @Override
-    public Unit invoke(z0_2 it, g1.h_2 composer, Integer changed) {
+    public Unit invoke(z0_2 padding, g1.h_2 composer, Integer changed) {
         Function3<x1_2<m2.f_2>, g1.h_2, Integer, Unit> materialize;
-        int intValue = changed.intValue();
-        // When the change bits under mask 14 are unset, they are filled in: 4 if composer.L(it) is
+        int dirty = changed.intValue();
+        // When the change bits under mask 14 are unset, they are filled in: 4 if composer.L(padding) is
         // true, else 2.
-        if ((intValue & 14) == 0) {
-            intValue |= composer.L(it) ? 4 : 2;
+        if ((dirty & 14) == 0) {
+            dirty |= composer.L(padding) ? 4 : 2;
         }
         // Skip when nothing changed and the composer allows skipping
-        if ((intValue & 91) != 18 || !composer.C()) {
+        if ((dirty & 91) != 18 || !composer.C()) {
             r1.h_2.a_2 companion = r1.h_2.a_2.B;
-            r1.h_2 contentModifier = a3.c_2.B(companion, it);
+            r1.h_2 contentModifier = a3.c_2.B(companion, padding);
             u0.b_2.h_2 spacing = new u0.b_2.h_2(12);
             final MainActivity mainActivity = this.activity;
             composer.g(-483455358);
