@@ -190,9 +190,9 @@ public final class ScannerActivity extends BaseHiltActivity {
         }
         final class CaptureIcon extends m9.h_2 implements l9.p {
             @Override
-            public final Object Y(Object o1, Object o2) {
-                g1.h_2 iconComposer = (g1.h_2) o1;
-                if ((((Number) o2).intValue() & 0xb) == 2 && iconComposer.C()) {
+            public final Object Y(Object composerArg, Object changedArg) {
+                g1.h_2 iconComposer = (g1.h_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && iconComposer.C()) {
                     iconComposer.f();
                 } else {
                     r1.h_2.a_2 companion = r1.h_2.a_2.B;
@@ -224,8 +224,8 @@ public final class ScannerActivity extends BaseHiltActivity {
             r1.h_2 restartModifier = modifier;
             final class RestartCameraScreen extends m9.h_2 implements l9.p {
                 @Override
-                public final Object Y(Object o1, Object o2) {
-                    g1.h_2 restartComposer = (g1.h_2) o1;
+                public final Object Y(Object composerArg, Object changedArg) {
+                    g1.h_2 restartComposer = (g1.h_2) composerArg;
                     ScannerActivity.this.CameraScreen(restartModifier, restartComposer, changed | 1, defaults);
                     return a9.m_2.a;
                 }
@@ -482,8 +482,8 @@ public final class ScannerActivity extends BaseHiltActivity {
             r1.h_2 restartModifier = resolvedModifier;
             final class RestartWithCameraPermission extends m9.h_2 implements l9.p {
                 @Override
-                public final Object Y(Object o1, Object o2) {
-                    g1.h_2 restartComposer = (g1.h_2) o1;
+                public final Object Y(Object composerArg, Object changedArg) {
+                    g1.h_2 restartComposer = (g1.h_2) composerArg;
                     ScannerActivity activity = ScannerActivity.this;
                     l9.p<? super g1.h_2, ? super Integer, a9.m_2> restartContent = content;
                     activity.WithCameraPermission(restartModifier, restartContent, restartComposer, changed | 1, defaults);
@@ -652,8 +652,8 @@ public final class ScannerActivity extends BaseHiltActivity {
             r1.h_2 restartModifier = modifier;
             final class RestartCameraPreview extends m9.h_2 implements l9.p {
                 @Override
-                public final Object Y(Object o1, Object o2) {
-                    g1.h_2 restartComposer = (g1.h_2) o1;
+                public final Object Y(Object composerArg, Object changedArg) {
+                    g1.h_2 restartComposer = (g1.h_2) composerArg;
                     ScannerActivity.this.CameraPreview(restartModifier, resolvedScaleType, restartComposer,
                             changed | 1, defaults);
                     return a9.m_2.a;
@@ -687,9 +687,9 @@ public final class ScannerActivity extends BaseHiltActivity {
         r1.h_2 previewModifier = modifier;
         final class PreviewContent extends m9.h_2 implements l9.p {
             @Override
-            public final Object Y(Object o1, Object o2) {
-                g1.h_2 contentComposer = (g1.h_2) o1;
-                if ((((Number) o2).intValue() & 0xb) == 2 && contentComposer.C()) {
+            public final Object Y(Object composerArg, Object changedArg) {
+                g1.h_2 contentComposer = (g1.h_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.C()) {
                     contentComposer.f();
                 } else {
                     // Passes null with default mask 2 (bit 1) so CameraPreview swaps in
@@ -709,8 +709,8 @@ public final class ScannerActivity extends BaseHiltActivity {
         if (scope != null) {
             final class RestartPreviewScreen extends m9.h_2 implements l9.p {
                 @Override
-                public final Object Y(Object o1, Object o2) {
-                    g1.h_2 restartComposer = (g1.h_2) o1;
+                public final Object Y(Object composerArg, Object changedArg) {
+                    g1.h_2 restartComposer = (g1.h_2) composerArg;
                     ScannerActivity.this.PreviewScreen(previewModifier, restartComposer, changed | 1, defaults);
                     return a9.m_2.a;
                 }
@@ -745,9 +745,9 @@ public final class ScannerActivity extends BaseHiltActivity {
         }
         final class CloseIcon extends m9.h_2 implements l9.p {
             @Override
-            public final Object Y(Object o1, Object o2) {
-                g1.h_2 iconComposer = (g1.h_2) o1;
-                if ((((Number) o2).intValue() & 0xb) == 2 && iconComposer.C()) {
+            public final Object Y(Object composerArg, Object changedArg) {
+                g1.h_2 iconComposer = (g1.h_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && iconComposer.C()) {
                     iconComposer.f();
                 } else {
                     r1.h_2.a_2 companion = r1.h_2.a_2.B;
@@ -770,8 +770,8 @@ public final class ScannerActivity extends BaseHiltActivity {
         if (scope != null) {
             final class RestartCloseButton extends m9.h_2 implements l9.p {
                 @Override
-                public final Object Y(Object o1, Object o2) {
-                    g1.h_2 restartComposer = (g1.h_2) o1;
+                public final Object Y(Object composerArg, Object changedArg) {
+                    g1.h_2 restartComposer = (g1.h_2) composerArg;
                     ScannerActivity.this.CloseButton(modifier, restartComposer, changed | 1);
                     return a9.m_2.a;
                 }
@@ -839,9 +839,9 @@ public final class ScannerActivity extends BaseHiltActivity {
         }
         final class FlashIcon extends m9.h_2 implements l9.p {
             @Override
-            public final Object Y(Object o1, Object o2) {
-                g1.h_2 iconComposer = (g1.h_2) o1;
-                if ((((Number) o2).intValue() & 0xb) == 2 && iconComposer.C()) {
+            public final Object Y(Object composerArg, Object changedArg) {
+                g1.h_2 iconComposer = (g1.h_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && iconComposer.C()) {
                     iconComposer.f();
                 } else {
                     r1.h_2.a_2 companion = r1.h_2.a_2.B;
@@ -876,8 +876,8 @@ public final class ScannerActivity extends BaseHiltActivity {
             r1.h_2 restartModifier = modifier;
             final class RestartFlashToggle extends m9.h_2 implements l9.p {
                 @Override
-                public final Object Y(Object o1, Object o2) {
-                    g1.h_2 restartComposer = (g1.h_2) o1;
+                public final Object Y(Object composerArg, Object changedArg) {
+                    g1.h_2 restartComposer = (g1.h_2) composerArg;
                     ScannerActivity.this.FlashToggle(restartModifier, restartComposer, changed | 1, defaults);
                     return a9.m_2.a;
                 }
@@ -913,8 +913,8 @@ public final class ScannerActivity extends BaseHiltActivity {
             r1.h_2 restartModifier = modifier;
             final class RestartCornersOverlay extends m9.h_2 implements l9.p {
                 @Override
-                public final Object Y(Object o1, Object o2) {
-                    g1.h_2 restartComposer = (g1.h_2) o1;
+                public final Object Y(Object composerArg, Object changedArg) {
+                    g1.h_2 restartComposer = (g1.h_2) composerArg;
                     ScannerActivity.this.CornersOverlay(restartModifier, restartComposer, changed | 1, defaults);
                     return a9.m_2.a;
                 }
