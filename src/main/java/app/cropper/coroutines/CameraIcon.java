@@ -6,7 +6,7 @@ import base.Unit;
 import functions.Function2;
 import helpers.ComposeHelpers;
 import lambdas.Lambda;
-import material.IconComposables;
+import material.IconKt;
 import runtime.Composer;
 
 /**
@@ -30,7 +30,7 @@ public final class CameraIcon extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // 12 leaves the modifier and tint at their defaults.
-            IconComposables.iconPainter(
+            IconKt.Icon(
                     ComposeHelpers.painterResource(R.drawable.camera, composer),
                     null,
                     null,

@@ -5,7 +5,7 @@ import com.galravo.docscanner.R;
 import base.Unit;
 import functions.Function2;
 import lambdas.Lambda;
-import material.Texts;
+import material.TextKt;
 import resources.StringResources;
 import runtime.Composer;
 
@@ -32,7 +32,7 @@ public final class DeleteDocumentAction extends Lambda implements Function2 {
         } else {
             // 131070 is 0x1FFFE, bits 1 to 16, so every argument after the string takes its
             // default.
-            Texts.text(
+            TextKt.Text(
                     StringResources.stringResource(R.string.confirm_delete_document, composer),
                     null,
                     0L,

@@ -4,7 +4,7 @@ import base.Unit;
 import functions.Function2;
 import icons.MoreIcon;
 import lambdas.Lambda;
-import material.IconComposables;
+import material.IconKt;
 import runtime.Composer;
 
 /**
@@ -27,7 +27,7 @@ public final class OptionsMenuIcon extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // 12 sets bits 2 and 3, so the modifier and tint keep their defaults.
-            IconComposables.icon(
+            IconKt.Icon(
                     MoreIcon.get(),
                     "options menu",
                     null,

@@ -5,7 +5,7 @@ import com.galravo.docscanner.R;
 import base.Unit;
 import functions.Function2;
 import lambdas.Lambda;
-import material.Texts;
+import material.TextKt;
 import resources.StringResources;
 import runtime.Composer;
 
@@ -29,7 +29,7 @@ public final class RemoveAdsAction extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Mask 131070 sets bits 1 to 16, so every argument after the string takes its default.
-            Texts.text(
+            TextKt.Text(
                     StringResources.stringResource(R.string.remove_ads, composer),
                     null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070

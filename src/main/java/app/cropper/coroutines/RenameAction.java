@@ -5,7 +5,7 @@ import com.galravo.docscanner.R;
 import base.Unit;
 import functions.Function2;
 import lambdas.Lambda;
-import material.Texts;
+import material.TextKt;
 import resources.StringResources;
 import runtime.Composer;
 
@@ -31,7 +31,7 @@ public final class RenameAction extends Lambda implements Function2 {
         } else {
             // Mask 131070 sets bits 1 to 16, so the zero and null placeholders are replaced by
             // defaults.
-            Texts.text(
+            TextKt.Text(
                     StringResources.stringResource(R.string.rename, composer),
                     null,
                     0L,

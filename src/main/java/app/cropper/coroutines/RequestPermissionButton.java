@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import functions.Function3;
 import lambdas.Lambda;
 import layout.RowScope;
-import material.Texts;
+import material.TextKt;
 import runtime.Composer;
 
 /**
@@ -34,7 +34,7 @@ public final class RequestPermissionButton extends Lambda implements Function3 {
         } else {
             // 6 is passed as the flags for the constant string; 131070 defaults every later
             // argument.
-            Texts.text(
+            TextKt.Text(
                     "Request permission",
                     null,
                     0L,

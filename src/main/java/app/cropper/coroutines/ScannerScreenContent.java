@@ -34,7 +34,7 @@ import modifiers.Modifier;
 import node.ComposeUiNode;
 import node.DensitySetter;
 import node.LayoutDirectionSetter;
-import node.LayoutNodeConstructor;
+import node.NodeFactory;
 import node.MeasurePolicySetter;
 import node.ViewConfigurationSetter;
 import runtime.Applier;
@@ -88,7 +88,7 @@ public final class ScannerScreenContent extends Lambda implements Function2 {
             CompositionLocal viewConfigKey = r0_2.o_3;
             c2_2 viewConfiguration = (c2_2) composer.consume(viewConfigKey);
 
-            LayoutNodeConstructor ctor = ComposeUiNode.Companion.CONSTRUCTOR;
+            NodeFactory ctor = ComposeUiNode.Companion.CONSTRUCTOR;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> updateBlock = Layouts.materializerOf(background);
             // Nodes can only go into an Applier; anything else throws before a node is started.
             if (!(composer.getApplier() instanceof Applier)) {

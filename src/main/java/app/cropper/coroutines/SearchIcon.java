@@ -5,7 +5,7 @@ import functions.Function2;
 import graphics.Color;
 import graphics.SolidColor;
 import lambdas.Lambda;
-import material.IconComposables;
+import material.IconKt;
 import runtime.Composer;
 import vector.ImageVector;
 import vector.PathBuilder;
@@ -68,7 +68,7 @@ public final class SearchIcon extends Lambda implements Function2 {
             }
 
             // 12 leaves the modifier and tint at their defaults.
-            IconComposables.icon(
+            IconKt.Icon(
                     cached,
                     "search icon",
                     null,
