@@ -30,7 +30,8 @@ import l9.p;
 import l9.q_2;
 
 import m2.f_2;
-import m2.w_2$a;
+
+import node.NodeFactory;
 
 import r1.h_2;
 
@@ -99,7 +100,7 @@ public final class DialogsKt {
                         j_2 layoutDirection = (j_2) composer.J(r0_2.k_3);
                         c2_2 viewConfiguration = (c2_2) composer.J(r0_2.o_3);
                         Objects.requireNonNull(f_2.n);
-                        w_2$a constructor = f_2.a_2.b_4;
+                        NodeFactory constructor = f_2.a_2.b_4;
                         q_2<x1_2<f_2>, g1.h_2, Integer, m_2> skippableUpdate = r_2.a(boxModifier);
                         // The result is 6 for any input. boxChanged only has bits 10-12, and after
                         // << 3 the 0x70 mask drops all of them.

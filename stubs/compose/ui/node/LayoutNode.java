@@ -183,7 +183,7 @@ public class LayoutNode implements m2.f_2, node.ComposeUiNode, ComposeUiNode {
     /**
      * Compose's LayoutNode factory, under every name the files give it.
      */
-    public static final class Constructor implements m2.w_2$a, node.NodeFactory {
+    public static final class Constructor implements node.NodeFactory {
         @Override
         public LayoutNode invoke() {
             return new LayoutNode();

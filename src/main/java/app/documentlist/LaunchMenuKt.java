@@ -74,7 +74,7 @@ public final class LaunchMenuKt {
             e3.j_2 layoutDirection = (e3.j_2) composer.J(r0_2.k_3);
             c2_2 viewConfiguration = (c2_2) composer.J(r0_2.o_3);
             Objects.requireNonNull(m2.f_2.n);
-            m2.w_2$a nodeFactory = m2.f_2.a_2.b_4;
+            node.NodeFactory nodeFactory = m2.f_2.a_2.b_4;
             l9.q_2<x1_2<m2.f_2>, g1.h_2, Integer, a9.m_2> content = k2.r_2.a(boxModifier);
             // The node can only be emitted into a composer whose K() is a g1.d_2. Otherwise the
             // method ends by throwing.
@@ -184,7 +184,7 @@ public final class LaunchMenuKt {
             e3.j_2 layoutDirection = (e3.j_2) composer.J(r0_2.k_3);
             c2_2 viewConfiguration = (c2_2) composer.J(r0_2.o_3);
             Objects.requireNonNull(m2.f_2.n);
-            m2.w_2$a nodeFactory = m2.f_2.a_2.b_4;
+            node.NodeFactory nodeFactory = m2.f_2.a_2.b_4;
             l9.q_2<x1_2<m2.f_2>, g1.h_2, Integer, a9.m_2> content = k2.r_2.a(currentModifier);
             // The row's modifier bits are shifted into the slot the layout content expects. A
             // change to rowChanged moves them with it.

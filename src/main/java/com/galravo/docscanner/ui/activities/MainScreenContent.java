@@ -52,7 +52,7 @@ public final class MainScreenContent extends Lambda<Unit> implements Function3<z
             c2_2 viewConfiguration = (c2_2) composer.J(r0_2.o_3);
             // Throws NullPointerException if m2.f_2.n is null, before the node is created.
             Objects.requireNonNull(m2.f_2.n);
-            m2.w_2$a nodeFactory = m2.f_2.a_2.b_4;
+            node.NodeFactory nodeFactory = m2.f_2.a_2.b_4;
             materialize = k2.r_2.a(contentModifier);
             if (!(composer.K() instanceof g1.d_2)) {
                 // The throw null ends this path even if g2_2.n() returns.

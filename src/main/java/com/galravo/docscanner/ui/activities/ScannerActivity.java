@@ -46,7 +46,7 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.concurrent.Executor;
 
-import m2.w_2$a;
+import node.NodeFactory;
 
 import app.cropper.coroutines.BaseHiltActivity;
 import app.cropper.coroutines.RequestPermissionComposables;
@@ -408,7 +408,7 @@ public final class ScannerActivity extends BaseHiltActivity {
                 e3.b_2 density = (e3.b_2) composer.J(r0_2.e_4);
                 e3.j_2 layoutDirection = (e3.j_2) composer.J(r0_2.k_3);
                 c2_2 viewConfiguration = (c2_2) composer.J(r0_2.o_3);
-                w_2$a nodeFactory = m2.f_2.a_2.b_4;
+                NodeFactory nodeFactory = m2.f_2.a_2.b_4;
                 l9.q_2<x1_2<m2.f_2>, g1.h_2, Integer, a9.m_2> skippableContent = k2.r_2.a(resolvedModifier);
                 // This is always 6: (x & 0x70) << 9 only sets bits 13–15, all outside 0x1c00. So
                 // the Integer passed below is 6 >> 3 & 0x70 = 0.
