@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.r0_2;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import capture.CornerAnalyzer;
 import capture.ImageSavedCallback;
@@ -64,7 +64,7 @@ public final class ScannerActivity extends BaseHiltActivity {
      * getViewModel reads the view model through this, scoped by the store, factory and extras
      * providers passed in the constructor.
      */
-    public final f0_2 viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
     // Disables the capture button while set.
     public final a1_2 processingState;
     /**
@@ -75,7 +75,7 @@ public final class ScannerActivity extends BaseHiltActivity {
 
     public ScannerActivity() {
         ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(this);
-        viewModelDelegate = new f0_2<>(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScannerViewModel.class), new ViewModelStoreProvider(this),
+        viewModelDelegate = new ViewModelLazy<>(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScannerViewModel.class), new ViewModelStoreProvider(this),
                 factoryProvider, new ViewModelCreationExtrasProvider(this));
         // Starts false so the capture button is enabled on first show; setProcessing is the only
         // writer in this file.
