@@ -10,7 +10,7 @@ import functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
 import lambdas.Lambda;
 import runtime.Composer;
-import theme.AppTheme;
+import theme.ThemeKt;
 
 public final class ScannerScreen extends Lambda implements Function2 {
 
@@ -52,7 +52,7 @@ public final class ScannerScreen extends Lambda implements Function2 {
             composer.endReplaceableGroup();
 
             // Mask 2 leaves the second argument, false, at its default.
-            AppTheme.appTheme(darkTheme, false,
+            ThemeKt.AppTheme(darkTheme, false,
                     (Function2) ComposableLambdas.composableLambda(composer, 1116726129, new ScannerScreenContent(darkTheme, activity)),
                     composer, 384, 2);
         }

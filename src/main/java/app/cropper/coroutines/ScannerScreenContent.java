@@ -41,7 +41,7 @@ import runtime.Applier;
 import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.SkippableUpdater;
-import theme.AppTheme;
+import theme.ThemeKt;
 import utils.ModifierUtils;
 
 /**
@@ -68,7 +68,7 @@ public final class ScannerScreenContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // System bars are set from darkTheme first, so they match the theme used below.
-            AppTheme.updateSystemBars(darkTheme, composer, 0);
+            ThemeKt.SystemBarsColor(darkTheme, composer, 0);
             Modifier background = Backgrounds.background(
                     SizeModifiers.fillMaxSize(),
                     ((Colors) composer.consume(ColorLocals.localColors)).getBackground(),

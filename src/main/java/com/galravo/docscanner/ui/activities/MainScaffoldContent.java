@@ -29,7 +29,7 @@ public final class MainScaffoldContent extends Lambda implements Function2 {
         // Under mask 11 only the value 2 allows skipping, and then only if composer.C() also
         // holds.
         if ((changed & 11) != 2 || !composer.C()) {
-            theme.AppTheme.updateSystemBars(this.darkTheme, composer, 0);
+            theme.ThemeKt.SystemBarsColor(this.darkTheme, composer, 0);
             s1_2.a(null, e.c_2.m(composer, -265292343, new MainTopBarContent(this.activity)), e.c_2.m(composer, 1029126504, new MainBottomBarContent(this.activity)), null, e.c_2.m(composer, -677003098, new MainFabContent(this.activity)), 0, 0L, 0L, null, e.c_2.m(composer, 1689882846, new MainScreenContent(this.activity)), composer, 805331376, 489);
             return;
         }
