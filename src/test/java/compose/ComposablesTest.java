@@ -24,7 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * First-commit composables, composed on an activity and used through their nodes.
+ * The app's composables, composed on an activity and used through their nodes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ComposablesTest {

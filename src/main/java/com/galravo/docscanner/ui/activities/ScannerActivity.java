@@ -116,7 +116,6 @@ public final class ScannerActivity extends BaseHiltActivity {
             public final Object D() {
                 androidx.lifecycle.LifecycleCoroutineScope lifecycleScope = androidx.activity.r_2.E(ScannerActivity.this);
                 CaptureCoroutine captureCoroutine = new CaptureCoroutine(ScannerActivity.this, null);
-                boolean reversed = false;
                 // Started before the picture request below, so CaptureCoroutine runs alongside the
                 // capture rather than after it.
                 i0_2.k(lifecycleScope, null, 0, captureCoroutine, 3);
@@ -174,7 +173,7 @@ public final class ScannerActivity extends BaseHiltActivity {
                     androidx.camera.core.ImageCapture.Metadata metadata = outputOptions.f;
                     if (!metadata.b) {
                         // Mirror front-camera captures horizontally.
-                        metadata.a = controller.a.getLensFacing().intValue() == 0 ? true : reversed;
+                        metadata.a = controller.a.getLensFacing().intValue() == 0;
                         metadata.b = true;
                     }
                 }
