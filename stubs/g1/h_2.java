@@ -1,5 +1,5 @@
 // Stand-in for Compose's Composer under its obfuscated name; compose.runtime.ComposerImpl is the one
-// implementation, and runtime.Composer, compose.runtime.Composer and app.runtime.Composer name it too.
+// implementation, and runtime.Composer names it too.
 package g1;
 
 import kotlin.jvm.functions.Function0;

@@ -13,6 +13,6 @@ public final class d0_2 {
     }
 
     public static g1.j2_2 q(Object value, g1.h_2 composer) {
-        return (g1.j2_2) ComposeUtils.rememberUpdatedState(value, (app.runtime.Composer) composer);
+        return (g1.j2_2) ComposeUtils.rememberUpdatedState(value, (runtime.Composer) composer);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's composition runtime (Composer, Recomposer, applier): the one Composer behind
-// g1.h_2, runtime.Composer, compose.runtime.Composer and app.runtime.Composer. It runs composition for
+// g1.h_2 and runtime.Composer. It runs composition for
 // real: groups, values remembered by position across recompositions, nodes, remember observers and
 // effects. changed answers true and skipping false, so every body runs; after any state write the
 // whole tree recomposes on the main looper. Nothing is measured or drawn.

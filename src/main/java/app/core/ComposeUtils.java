@@ -42,7 +42,7 @@ import app.inject.ComponentHolder;
 import app.measurement.ServiceLocator;
 import app.runtime.CollectEffect;
 import app.runtime.CollectingState;
-import app.runtime.Composer;
+import runtime.Composer;
 import app.runtime.DerivedState;
 import app.runtime.FlowBuilderBlock;
 import app.runtime.MutableState;

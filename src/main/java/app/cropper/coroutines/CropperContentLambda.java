@@ -2,7 +2,7 @@ package app.cropper.coroutines;
 
 import com.galravo.docscanner.ui.activities.CropperActivity;
 
-import compose.runtime.Composer;
+import runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -15,7 +15,7 @@ import compose.layout.PaddingValues;
 import compose.layout.SizeKt;
 import compose.modifiers.ComposeUtils;
 import compose.runtime.Applier;
-import compose.runtime.Composer;
+import runtime.Composer;
 import compose.runtime.SkippableUpdater;
 import compose.support.ComposeErrors;
 import compose.ui.Alignment;

@@ -5,7 +5,7 @@ import androidx.activity.ActivityOutlines;
 import com.galravo.docscanner.ui.activities.CropperActivity;
 
 import compose.internal.ComposableLambdas;
-import compose.runtime.Composer;
+import runtime.Composer;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;

@@ -333,7 +333,7 @@ public final class CropperActivity extends CropperBaseActivity {
         ComposerImpl impl = (ComposerImpl) composer;
         selection();
         Object bitmap = app.core.ComposeUtils.rememberCollectedState((kotlinx.coroutines.flow.Flow) impl.remember(new Object[]{page},
-                () -> CropperSupportKt.originalBitmapFlow(model, page)), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (app.runtime.Composer) composer).getValue();
+                () -> CropperSupportKt.originalBitmapFlow(model, page)), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (runtime.Composer) composer).getValue();
         Ui.node(composer, "CropImage", Modifiers.dragGestures((defaults & 1) != 0 ? null : modifier, CropperSupportKt.cornerDrag(this)), null, () -> {
             r0.l1_2.a(CropperSupportKt.bitmapPainter(bitmap), bitmap == null ? null : "page " + (model.getPages().indexOf(page) + 1), null, null, null, 0f, null, composer, 0, 124);
             r0.p.a(null, new kotlin.jvm.functions.Function1<Object, Object>() {
@@ -375,7 +375,7 @@ public final class CropperActivity extends CropperBaseActivity {
         composer.g(1066712354);
         Object bitmap = app.core.ComposeUtils.rememberCollectedState((kotlinx.coroutines.flow.Flow) ((ComposerImpl) composer).remember(
                 new Object[]{page, page.getCorners()}, () -> CropperSupportKt.croppedBitmapFlow(model, page)),
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (app.runtime.Composer) composer).getValue();
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (runtime.Composer) composer).getValue();
         Ui.node(composer, "PageThumbnail", modifier, null, () -> {
             r0.l1_2.a(CropperSupportKt.bitmapPainter(bitmap), bitmap == null ? null : "thumbnail " + number, null, null, null, 0f, null, composer, 0, 124);
             e1.x2_2.b(String.valueOf(number), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
