@@ -4,7 +4,7 @@ package l0;
 import android.content.Context;
 
 public final class LifecycleCameraController extends CameraController {
-    public androidx.lifecycle.m_2 y;
+    public androidx.lifecycle.LifecycleOwner y;
 
     public LifecycleCameraController(Context context) {
     }
@@ -14,7 +14,7 @@ public final class LifecycleCameraController extends CameraController {
         return y != null;
     }
 
-    public void bindToLifecycle(androidx.lifecycle.m_2 owner) {
+    public void bindToLifecycle(androidx.lifecycle.LifecycleOwner owner) {
         y = owner;
         startCameraAndTrackStates(null);
     }

@@ -25,7 +25,7 @@ import java.util.List;
 import activity.result.contract.ResultContract;
 
 public class ComponentActivity extends android.app.Activity
-        implements androidx.lifecycle.m_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, androidx.activity.result.d_2 {
+        implements androidx.lifecycle.LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, androidx.activity.result.d_2 {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final androidx.lifecycle.h0_2 viewModelStore = new androidx.lifecycle.h0_2();
     private final ActivityResultRegistry resultRegistry = new ActivityResultRegistry(this);

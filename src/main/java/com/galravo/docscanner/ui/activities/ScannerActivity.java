@@ -559,7 +559,7 @@ public final class ScannerActivity extends BaseHiltActivity {
         composer.F();
         // The controller is later bound to this composition's lifecycle owner, not necessarily the
         // activity.
-        androidx.lifecycle.m_2 lifecycleOwner = (androidx.lifecycle.m_2) composer.J(androidx.compose.ui.platform.y_2.d_4);
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.J(androidx.compose.ui.platform.y_2.d_4);
         l0.PreviewView.ScaleType resolvedScaleType = scaleType;
         // Each run makes a new controller and overwrites model.controller, so capture and flash
         // always act on the latest preview. It also marks the camera as started.
