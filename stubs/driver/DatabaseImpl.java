@@ -20,7 +20,8 @@ import app.db.Binder;
 import app.db.Callback;
 import app.db.Database;
 import app.db.ValueHolder;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import session.Session;
 
 public final class DatabaseImpl implements Database {
@@ -78,7 +79,7 @@ public final class DatabaseImpl implements Database {
     }
 
     @Override
-    public <R> ValueHolder<R> queryWithBinder(Integer identifier, String sql, Function1<? super app.db.Cursor, ? extends R> mapper, int parameters, Function1<? super Binder, base.Unit> binder) {
+    public <R> ValueHolder<R> queryWithBinder(Integer identifier, String sql, Function1<? super app.db.Cursor, ? extends R> mapper, int parameters, Function1<? super Binder, Unit> binder) {
         try (Cursor cursor = open(sql, binder)) {
             return new ValueHolder.Value<>(mapper == null ? null : mapper.invoke(new Row(cursor)));
         }

@@ -5,8 +5,12 @@ package n1;
 
 import java.util.function.Supplier;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 implements a_2, l9.p, l9.q_2, l9.r_2, functions.Function2, functions.Function3, functions.Function4 {
+public class b_2 implements a_2, Function2, Function3, Function4 {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -29,16 +33,16 @@ public class b_2 implements a_2, l9.p, l9.q_2, l9.r_2, functions.Function2, func
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return run(composer, () -> ((kotlin.jvm.functions.Function2) block).invoke(composer, changed));
+        return run(composer, () -> ((Function2) block).invoke(composer, changed));
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return run(composer, () -> ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed));
+        return run(composer, () -> ((Function3) block).invoke(p1, composer, changed));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return run(composer, () -> ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed));
+        return run(composer, () -> ((Function4) block).invoke(p1, p2, composer, changed));
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in for kotlin's ResultKt and kotlinx.coroutines' BuildersKt.launch$default under a merged name:
-// each method hands on to the real one.
+// Stand-in for kotlinx.coroutines' BuildersKt.launch$default, which Java cannot call: it hands on to
+// BuildersKt.launch.
 package app.core;
 
-import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -19,13 +18,5 @@ public class CoroutineUtils {
         CoroutineContext ctx = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart coroutineStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch(scope, ctx, coroutineStart, block);
-    }
-
-    public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    public static Object createFailure(Throwable exception) {
-        return ResultKt.createFailure(exception);
     }
 }

@@ -1,7 +1,5 @@
 package ads;
 
-import a9.m_2;
-
 import adsdk.AdRequest;
 import adsdk.AdSize;
 import adsdk.AdView;
@@ -15,8 +13,11 @@ import com.galravo.docscanner.R;
 
 import g1.v1_2;
 
-import l9.l_2;
-import l9.p;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import r1.h_2;
 
@@ -27,18 +28,18 @@ public final class AdBannerKt {
      * Each call builds a new view, and the first ad request goes out as soon as the view exists.
      */
     public static final void AdView(h_2 modifier, AdSize size, g1.h_2 parentComposer, final int changed, final int defaults) {
-        m1.c_2.e(size, "size");
+        Intrinsics.checkNotNullParameter(size, "size");
         g1.h_2 composer = parentComposer.y(-1119215778);
         if ((defaults & 1) != 0) {
             modifier = h_2.a_2.B;
         }
 
         Context context = (Context) composer.J(y_2.b_4);
-        final class CreateAdView extends m9.h_2 implements l_2 {
+        final class CreateAdView extends Lambda implements Function1 {
             @Override
-            public final Object d0(Object o) {
+            public final Object invoke(Object o) {
                 Context it = (Context) o;
-                m1.c_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 AdView adView = new AdView(it);
                 adView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 adView.setAdSize(size);
@@ -66,13 +67,13 @@ public final class AdBannerKt {
             // The captured value is the modifier after defaulting, so the rerun gets the resolved
             // value.
             h_2 currentModifier = modifier;
-            final class RestartAdView extends m9.h_2 implements p {
+            final class RestartAdView extends Lambda implements Function2 {
                 @Override
-                public final Object Y(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     g1.h_2 composer = (g1.h_2) o;
                     ((Number) o1).intValue();
                     AdBannerKt.AdView(currentModifier, size, composer, changed | 1, defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartAdView() {
@@ -106,7 +107,7 @@ public final class AdBannerKt {
             }
 
             AdSize mediumRectangle = AdSize.MEDIUM_RECTANGLE;
-            m1.c_2.d(mediumRectangle, "MEDIUM_RECTANGLE");
+            Intrinsics.checkNotNullExpressionValue(mediumRectangle, "MEDIUM_RECTANGLE");
             // The modifier's slot passes through, and 64 (4 << 4) puts 4 in the size slot, the
             // same value the other slots get when L() returns true.
             AdBannerKt.AdView(modifier, mediumRectangle, composer, i & 14 | 64, 0);
@@ -115,13 +116,13 @@ public final class AdBannerKt {
         v1_2 scope = composer.M();
         if (scope != null) {
             h_2 currentModifier = modifier;
-            final class RestartMediumRectangleAd extends m9.h_2 implements p {
+            final class RestartMediumRectangleAd extends Lambda implements Function2 {
                 @Override
-                public final Object Y(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     g1.h_2 composer = (g1.h_2) o;
                     ((Number) o1).intValue();
                     AdBannerKt.MediumRectangleAd(currentModifier, composer, changed | 1, defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartMediumRectangleAd() {
@@ -155,7 +156,7 @@ public final class AdBannerKt {
             }
 
             AdSize banner = AdSize.BANNER;
-            m1.c_2.d(banner, "BANNER");
+            Intrinsics.checkNotNullExpressionValue(banner, "BANNER");
             // Only the size differs from MediumRectangleAd, and the flags are the same: slot 0
             // passes through and the size slot is set to 4.
             AdBannerKt.AdView(modifier, banner, composer, i & 14 | 64, 0);
@@ -164,13 +165,13 @@ public final class AdBannerKt {
         v1_2 scope = composer.M();
         if (scope != null) {
             h_2 currentModifier = modifier;
-            final class RestartBannerAd extends m9.h_2 implements p {
+            final class RestartBannerAd extends Lambda implements Function2 {
                 @Override
-                public final Object Y(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     g1.h_2 composer = (g1.h_2) o;
                     ((Number) o1).intValue();
                     AdBannerKt.BannerAd(currentModifier, composer, changed | 1, defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartBannerAd() {

@@ -1,25 +1,24 @@
 package ads;
 
-import a9.m_2;
-
 import e1.x2_2;
 
-import l9.q_2;
-
-import m9.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import u0.g1_2;
 
-public final class ButtonTextContent extends h_2 implements q_2 {
+public final class ButtonTextContent extends Lambda implements Function3 {
     public final int changed;
     public final String text;
 
     @Override
-    public final Object W(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         g1_2 $this$TextButton = (g1_2) o;
         g1.h_2 composer = (g1.h_2) o1;
         int intValue = ((Number) o2).intValue();
-        m1.c_2.e($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // 81 keeps bit 0 and the upper bits of slot 1. 16 means that slot holds 2, so drawing may
         // be skipped.
         if (((intValue & 81) == 16) && composer.C()) {
@@ -30,7 +29,7 @@ public final class ButtonTextContent extends h_2 implements q_2 {
             x2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed >> 12 & 14, 0, 131070);
         }
 
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public ButtonTextContent(String text, int changed) {

@@ -1,7 +1,5 @@
 package ads;
 
-import a9.m_2;
-
 import a1.g2_2;
 
 import androidx.compose.ui.platform.c2_2;
@@ -26,8 +24,12 @@ import java.util.Objects;
 import k2.d0_2;
 import k2.r_2;
 
-import l9.p;
-import l9.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m2.f_2;
 
@@ -46,10 +48,10 @@ public final class DialogsKt {
      * slot holds 4 or 2 as L() decides, or 6 when the matching defaults bit (1, 2, 4) marks the
      * argument as omitted.
      */
-    public static final void CustomDialog(h_2 modifier, l9.a_2<m_2> onDismissRequest, q_2<? super g, ? super g1.h_2, ? super Integer, m_2> content, g1.h_2 parentComposer, final int changed, final int defaults) {
+    public static final void CustomDialog(h_2 modifier, Function0<Unit> onDismissRequest, Function3<? super g, ? super g1.h_2, ? super Integer, Unit> content, g1.h_2 parentComposer, final int changed, final int defaults) {
         int i = changed;
-        m1.c_2.e(onDismissRequest, "onDismissRequest");
-        m1.c_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(content, "content");
         g1.h_2 composer = parentComposer.y(1124815323);
         if ((defaults & 1) != 0) {
             i = changed | 6;
@@ -81,16 +83,16 @@ public final class DialogsKt {
 
             final h_2 dialogModifier = modifier1;
             final int dialogChanged = i;
-            final class DialogContent extends m9.h_2 implements p {
+            final class DialogContent extends Lambda implements Function2 {
                 @Override
-                public final Object Y(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     g1.h_2 composer = (g1.h_2) o;
                     if ((((Number) o1).intValue() & 11) == 2 && composer.C()) {
                         composer.f();
                     } else {
                         h_2 boxModifier = e.b_2.b(a3.c_2.C(h_2.a_2.B, 28), ((j0_2) composer.J(k0_2.a_5)).a(),
                                 ((a2_2) composer.J(b2_2.a_5)).c).K(dialogModifier);
-                        q_2<? super g, ? super g1.h_2, ? super Integer, m_2> boxContent = content;
+                        Function3<? super g, ? super g1.h_2, ? super Integer, Unit> boxContent = content;
                         // This lifts content's slot from bits 7-9 to bits 10-12.
                         int boxChanged = dialogChanged << 3 & 0x1c00;
                         composer.g(733328855);
@@ -101,7 +103,7 @@ public final class DialogsKt {
                         c2_2 viewConfiguration = (c2_2) composer.J(r0_2.o_3);
                         Objects.requireNonNull(f_2.n);
                         NodeFactory constructor = f_2.a_2.b_4;
-                        q_2<x1_2<f_2>, g1.h_2, Integer, m_2> skippableUpdate = r_2.a(boxModifier);
+                        Function3<x1_2<f_2>, g1.h_2, Integer, Unit> skippableUpdate = r_2.a(boxModifier);
                         // The result is 6 for any input. boxChanged only has bits 10-12, and after
                         // << 3 the 0x70 mask drops all of them.
                         int layoutChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -123,7 +125,7 @@ public final class DialogsKt {
                         a3.c_2.I(composer, layoutDirection, f_2.a_2.f);
                         x1_2 updater = androidx.activity.p.b(composer, viewConfiguration, f_2.a_2.g, composer);
                         Integer skippableChanged = layoutChanged >> 3 & 0x70;
-                        skippableUpdate.W(updater, composer, skippableChanged);
+                        skippableUpdate.invoke(updater, composer, skippableChanged);
                         composer.g(2058660585);
                         composer.g(-2137368960);
                         if ((layoutChanged >> 9 & 0xe & 0xb) == 2 && composer.C()) {
@@ -131,7 +133,7 @@ public final class DialogsKt {
                         } else {
                             // Bits 10-12 shift down to bits 4-6, and | 6 puts 6 in slot 0 for the
                             // u0.h_2.a argument.
-                            boxContent.W(u0.h_2.a, composer, boxChanged >> 6 & 0x70 | 6);
+                            boxContent.invoke(u0.h_2.a, composer, boxChanged >> 6 & 0x70 | 6);
                         }
                         // These five closing calls mirror g(), g(), B(), g(), g() above in reverse
                         // order. Keep both lists in step when editing.
@@ -141,7 +143,7 @@ public final class DialogsKt {
                         composer.F();
                         composer.F();
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DialogContent() {
@@ -158,13 +160,13 @@ public final class DialogsKt {
             // The captured value is the modifier after defaulting, so a restart passes the
             // resolved value.
             h_2 currentModifier = modifier1;
-            final class RestartCustomDialog extends m9.h_2 implements p {
+            final class RestartCustomDialog extends Lambda implements Function2 {
                 @Override
-                public final Object Y(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     g1.h_2 composer = (g1.h_2) o;
                     ((Number) o1).intValue();
                     DialogsKt.CustomDialog(currentModifier, onDismissRequest, content, composer, changed | 1, defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartCustomDialog() {
@@ -181,14 +183,14 @@ public final class DialogsKt {
      * 5 onConfirm and 6 onNegativeClick, three bits each from bit 1. Defaults bits 8, 16 and 64
      * mark positiveText, negativeText and onNegativeClick as omitted.
      */
-    public static final void ConfirmationDialog(l9.a_2<m_2> onDismissRequest, String title, p<? super g1.h_2, ? super Integer, m_2> message, String positiveText, String negativeText, l9.a_2<m_2> onConfirm, l9.a_2<m_2> onNegativeClick, g1.h_2 parentComposer, final int changed, final int defaults) {
+    public static final void ConfirmationDialog(Function0<Unit> onDismissRequest, String title, Function2<? super g1.h_2, ? super Integer, Unit> message, String positiveText, String negativeText, Function0<Unit> onConfirm, Function0<Unit> onNegativeClick, g1.h_2 parentComposer, final int changed, final int defaults) {
         // The dismiss button falls back to onDismissRequest when no own action is given.
-        l9.a_2 dismissAction = onDismissRequest;
+        Function0 dismissAction = onDismissRequest;
         int i = changed;
-        m1.c_2.e(onDismissRequest, "onDismissRequest");
-        m1.c_2.e(title, "title");
-        m1.c_2.e(message, "message");
-        m1.c_2.e(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         g1.h_2 composer = parentComposer.y(-973562258);
         if ((defaults & 1) != 0) {
             i = changed | 6;
@@ -254,7 +256,7 @@ public final class DialogsKt {
             i |= composer.L(onConfirm)?131072:65536;
         }
 
-        l9.a_2 dismissClick;
+        Function0 dismissClick;
         if ((changed & 3670016) == 0) {
             int clickBits;
             if ((defaults & 64) == 0) {
@@ -325,12 +327,12 @@ public final class DialogsKt {
             if (dismissText == null) {
                 dismissButton = null;
             } else {
-                l9.a_2 dismissButtonClick = dismissAction;
+                Function0 dismissButtonClick = dismissAction;
                 int dismissChanged = i;
                 String dismissButtonText = dismissText;
-                final class DismissButton extends m9.h_2 implements p {
+                final class DismissButton extends Lambda implements Function2 {
                     @Override
-                    public final Object Y(Object o, Object o1) {
+                    public final Object invoke(Object o, Object o1) {
                         g1.h_2 composer = (g1.h_2) o;
                         if ((((Number) o1).intValue() & 11) == 2 && composer.C()) {
                             composer.f();
@@ -343,7 +345,7 @@ public final class DialogsKt {
                                     composer, dismissChanged >> 18 & 14 | 805306368, 510);
                         }
 
-                        return m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DismissButton() {
@@ -355,9 +357,9 @@ public final class DialogsKt {
 
             int confirmChanged = i;
             String confirmButtonText = confirmText;
-            final class ConfirmButton extends m9.h_2 implements p {
+            final class ConfirmButton extends Lambda implements Function2 {
                 @Override
-                public final Object Y(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     g1.h_2 composer = (g1.h_2) o;
                     if ((((Number) o1).intValue() & 11) == 2 && composer.C()) {
                         composer.f();
@@ -369,16 +371,16 @@ public final class DialogsKt {
                                 composer, confirmChanged >> 15 & 14 | 805306368, 510);
                     }
 
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ConfirmButton() {
                     super(2);
                 }
             }
-            final class DialogTitle extends m9.h_2 implements p {
+            final class DialogTitle extends Lambda implements Function2 {
                 @Override
-                public final Object Y(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     g1.h_2 composer = (g1.h_2) o;
                     if ((((Number) o1).intValue() & 11) == 2 && composer.C()) {
                         composer.f();
@@ -388,7 +390,7 @@ public final class DialogsKt {
                                 confirmChanged >> 3 & 14, 0, 131070);
                     }
 
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DialogTitle() {
@@ -411,14 +413,14 @@ public final class DialogsKt {
             // the resource strings.
             String restartConfirmText = confirmText;
             String restartDismissText = dismissText;
-            l9.a_2 restartDismissClick = dismissClick;
-            final class RestartConfirmationDialog extends m9.h_2 implements p {
+            Function0 restartDismissClick = dismissClick;
+            final class RestartConfirmationDialog extends Lambda implements Function2 {
                 @Override
-                public final Object Y(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     g1.h_2 composer = (g1.h_2) o;
                     ((Number) o1).intValue();
                     DialogsKt.ConfirmationDialog(onDismissRequest, title, message, restartConfirmText, restartDismissText, onConfirm, restartDismissClick, composer, changed | 1, defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartConfirmationDialog() {

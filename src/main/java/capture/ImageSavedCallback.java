@@ -21,7 +21,7 @@ public final class ImageSavedCallback implements androidx.camera.core.ImageCaptu
 
     @Override
     public final void onImageSaved() {
-        resultHandler.d0(file);
+        resultHandler.invoke(file);
     }
 
     @Override

@@ -2,8 +2,9 @@ package data;
 
 import android.os.Bundle;
 
-import checks.Checks;
-import collections.ListExtensions;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import org.opencv.core.Point;
 import org.opencv.core.Size;
 
@@ -43,11 +44,11 @@ public final class Corners {
      */
     public Corners(List<Double> list) {
         this(
-                new Point(orZero(ListExtensions.getOrNull(list, 0)), orZero(ListExtensions.getOrNull(list, 1))),
-                new Point(orZero(ListExtensions.getOrNull(list, 2)), orZero(ListExtensions.getOrNull(list, 3))),
-                new Point(orZero(ListExtensions.getOrNull(list, 4)), orZero(ListExtensions.getOrNull(list, 5))),
-                new Point(orZero(ListExtensions.getOrNull(list, 6)), orZero(ListExtensions.getOrNull(list, 7))),
-                new Size(orZero(ListExtensions.getOrNull(list, 8)), orZero(ListExtensions.getOrNull(list, 9)))
+                new Point(orZero(CollectionsKt.getOrNull(list, 0)), orZero(CollectionsKt.getOrNull(list, 1))),
+                new Point(orZero(CollectionsKt.getOrNull(list, 2)), orZero(CollectionsKt.getOrNull(list, 3))),
+                new Point(orZero(CollectionsKt.getOrNull(list, 4)), orZero(CollectionsKt.getOrNull(list, 5))),
+                new Point(orZero(CollectionsKt.getOrNull(list, 6)), orZero(CollectionsKt.getOrNull(list, 7))),
+                new Size(orZero(CollectionsKt.getOrNull(list, 8)), orZero(CollectionsKt.getOrNull(list, 9)))
         );
     }
 
@@ -55,7 +56,7 @@ public final class Corners {
      * Only size is null-checked. The four points are stored as given.
      */
     public Corners(Point topLeft, Point topRight, Point bottomRight, Point bottomLeft, Size size) {
-        Checks.checkNotNullParameter(size, "size");
+        Intrinsics.checkNotNullParameter(size, "size");
         this.topLeft = topLeft;
         this.topRight = topRight;
         this.bottomRight = bottomRight;
@@ -77,7 +78,7 @@ public final class Corners {
      * 0.0 matches -0.0 and NaN never matches.
      */
     public final boolean sameCorners(Corners corners) {
-        Checks.checkNotNullParameter(corners, "corners");
+        Intrinsics.checkNotNullParameter(corners, "corners");
         return samePoint(corners.topLeft, topLeft) &&
                 samePoint(corners.topRight, topRight) &&
                 samePoint(corners.bottomRight, bottomRight) &&
@@ -164,19 +165,19 @@ public final class Corners {
             return false;
         }
         Corners pageCorners = (Corners) other;
-        if (!Checks.areEqual(topLeft, pageCorners.topLeft)) {
+        if (!Intrinsics.areEqual(topLeft, pageCorners.topLeft)) {
             return false;
         }
-        if (!Checks.areEqual(topRight, pageCorners.topRight)) {
+        if (!Intrinsics.areEqual(topRight, pageCorners.topRight)) {
             return false;
         }
-        if (!Checks.areEqual(bottomRight, pageCorners.bottomRight)) {
+        if (!Intrinsics.areEqual(bottomRight, pageCorners.bottomRight)) {
             return false;
         }
-        if (!Checks.areEqual(bottomLeft, pageCorners.bottomLeft)) {
+        if (!Intrinsics.areEqual(bottomLeft, pageCorners.bottomLeft)) {
             return false;
         }
-        return Checks.areEqual(size, pageCorners.size);
+        return Intrinsics.areEqual(size, pageCorners.size);
     }
 
     @Override

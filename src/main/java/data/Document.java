@@ -1,6 +1,7 @@
 package data;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * One document row. id and cloudId may be null; uuid and name may not.
@@ -20,8 +21,8 @@ public final class Document {
      * reorders them, so keep both in step when changing either.
      */
     public Document(Long id, String uuid, String cloudId, String name, long color, long createdDate, long editedDate, boolean isPinned) {
-        Checks.checkNotNullParameter(uuid, "uuid");
-        Checks.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.uuid = uuid;
         this.cloudId = cloudId;
@@ -45,16 +46,16 @@ public final class Document {
             return false;
         }
         Document document = (Document) obj;
-        if (!Checks.areEqual(id, document.id)) {
+        if (!Intrinsics.areEqual(id, document.id)) {
             return false;
         }
-        if (!Checks.areEqual(uuid, document.uuid)) {
+        if (!Intrinsics.areEqual(uuid, document.uuid)) {
             return false;
         }
-        if (!Checks.areEqual(cloudId, document.cloudId)) {
+        if (!Intrinsics.areEqual(cloudId, document.cloudId)) {
             return false;
         }
-        if (!Checks.areEqual(name, document.name)) {
+        if (!Intrinsics.areEqual(name, document.name)) {
             return false;
         }
         if (color != document.color) {

@@ -1,12 +1,12 @@
 package data;
 
-import functions.EightArgFunction;
-import references.FunctionReferenceBase;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Adapts eight untyped column values to mapDocument, in the same order as DocumentRowMapper.
  */
-public final class DocumentFunctionMapper extends FunctionReferenceBase implements EightArgFunction {
+public final class DocumentFunctionMapper extends FunctionReferenceImpl implements Function8 {
     public static final DocumentFunctionMapper INSTANCE = new DocumentFunctionMapper();
 
     public DocumentFunctionMapper() {

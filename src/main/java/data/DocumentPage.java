@@ -1,8 +1,8 @@
 package data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import checks.Checks;
 
 /**
  * One page of a document. corners holds a flat list of doubles. id and cloudId may be null; the
@@ -26,11 +26,11 @@ public final class DocumentPage {
      * first and reorders, so keep both in step.
      */
     public DocumentPage(Long id, String uuid, String cloudId, String name, long position, String documentUUID, long orientationDeg, String filePath, List<Double> corners, long createdDate, long editedDate) {
-        Checks.checkNotNullParameter(uuid, "uuid");
-        Checks.checkNotNullParameter(name, "name");
-        Checks.checkNotNullParameter(documentUUID, "documentUUID");
-        Checks.checkNotNullParameter(filePath, "filePath");
-        Checks.checkNotNullParameter(corners, "corners");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(documentUUID, "documentUUID");
+        Intrinsics.checkNotNullParameter(filePath, "filePath");
+        Intrinsics.checkNotNullParameter(corners, "corners");
         this.id = id;
         this.uuid = uuid;
         this.cloudId = cloudId;
@@ -57,31 +57,31 @@ public final class DocumentPage {
             return false;
         }
         DocumentPage documentPage = (DocumentPage) obj;
-        if (!Checks.areEqual(id, documentPage.id)) {
+        if (!Intrinsics.areEqual(id, documentPage.id)) {
             return false;
         }
-        if (!Checks.areEqual(uuid, documentPage.uuid)) {
+        if (!Intrinsics.areEqual(uuid, documentPage.uuid)) {
             return false;
         }
-        if (!Checks.areEqual(cloudId, documentPage.cloudId)) {
+        if (!Intrinsics.areEqual(cloudId, documentPage.cloudId)) {
             return false;
         }
-        if (!Checks.areEqual(name, documentPage.name)) {
+        if (!Intrinsics.areEqual(name, documentPage.name)) {
             return false;
         }
         if (position != documentPage.position) {
             return false;
         }
-        if (!Checks.areEqual(documentUUID, documentPage.documentUUID)) {
+        if (!Intrinsics.areEqual(documentUUID, documentPage.documentUUID)) {
             return false;
         }
         if (orientationDeg != documentPage.orientationDeg) {
             return false;
         }
-        if (!Checks.areEqual(filePath, documentPage.filePath)) {
+        if (!Intrinsics.areEqual(filePath, documentPage.filePath)) {
             return false;
         }
-        if (!Checks.areEqual(corners, documentPage.corners)) {
+        if (!Intrinsics.areEqual(corners, documentPage.corners)) {
             return false;
         }
         if (createdDate != documentPage.createdDate) {

@@ -2,13 +2,13 @@ package data;
 
 import java.util.List;
 
-import functions.ElevenArgFunction;
-import references.FunctionReferenceBase;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Adapts eleven untyped column values into a DocumentPage.
  */
-public final class DocumentPageFunctionMapper extends FunctionReferenceBase implements ElevenArgFunction {
+public final class DocumentPageFunctionMapper extends FunctionReferenceImpl implements Function11 {
     public static final DocumentPageFunctionMapper INSTANCE = new DocumentPageFunctionMapper();
 
     public DocumentPageFunctionMapper() {

@@ -2,9 +2,10 @@ package data;
 
 import java.util.List;
 
-import checks.Checks;
 import app.document.DocumentPageMapper;
 import app.document.DocumentPageQueries;
+import kotlin.jvm.internal.Intrinsics;
+
 import sqlruntime.ListResultMapper;
 import app.billing.AppDatabase;
 
@@ -14,8 +15,8 @@ public final class DocumentPagesKt {
      * DocumentPageMapper and returns them as a list.
      */
     public static final List<DocumentPage> getPages(AppDatabase database, String docUUID, long limit) {
-        Checks.checkNotNullParameter(database, "<this>");
-        Checks.checkNotNullParameter(docUUID, "docUUID");
+        Intrinsics.checkNotNullParameter(database, "<this>");
+        Intrinsics.checkNotNullParameter(docUUID, "docUUID");
         DocumentPageQueries queries = database.queries.documentPageQueries;
         DocumentPageQueries.SelectByDocumentUUIDQuery query = queries.new SelectByDocumentUUIDQuery<>(docUUID, limit, new DocumentPageMapper(queries));
         return (List) query.execute(new ListResultMapper(query)).getValue();

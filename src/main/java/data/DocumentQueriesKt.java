@@ -1,6 +1,5 @@
 package data;
 
-import checks.Checks;
 import app.document.BindDocumentPageUUID;
 import app.document.BindDocumentUUID;
 import app.document.DocumentInsertEmitter;
@@ -8,6 +7,7 @@ import app.document.GetDocumentByUuidMapper;
 import app.document.DocumentPageInsertEmitter;
 import app.document.DocumentPageQueries;
 import app.document.DocumentQueries;
+import kotlin.jvm.internal.Intrinsics;
 import sqlruntime.SingleResultMapper;
 import app.billing.AppDatabase;
 
@@ -17,8 +17,8 @@ public final class DocumentQueriesKt {
      * documentUUID matches. Each delete notifies listeners of its own table.
      */
     public static final void deleteDocument(AppDatabase database, String docUUID) {
-        Checks.checkNotNullParameter(database, "<this>");
-        Checks.checkNotNullParameter(docUUID, "docUUID");
+        Intrinsics.checkNotNullParameter(database, "<this>");
+        Intrinsics.checkNotNullParameter(docUUID, "docUUID");
         DocumentQueries queries = database.queries.documentQueries;
         queries.driver.execute(513171438, "DELETE FROM Document WHERE uuid = ?", new BindDocumentUUID(docUUID));
         queries.notifyQueries(513171438, DocumentInsertEmitter.INSTANCE);
@@ -32,7 +32,7 @@ public final class DocumentQueriesKt {
      * uuid is not null-checked. The single matching row is mapped to a Document.
      */
     public static final Document getDocument(AppDatabase database, String uuid) {
-        Checks.checkNotNullParameter(database, "<this>");
+        Intrinsics.checkNotNullParameter(database, "<this>");
         DocumentQueries queries = database.queries.documentQueries;
         DocumentQueries.GetDocumentByUUIDQuery query = queries.new GetDocumentByUUIDQuery<>(uuid, new GetDocumentByUuidMapper());
         return (Document) query.execute(new SingleResultMapper(query)).getValue();

@@ -1,13 +1,13 @@
 package data;
 
-import functions.EightArgFunction;
-import references.FunctionReferenceBase;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Adapts eight untyped column values to mapDocument. The order is id, uuid, cloudId, name,
  * createdDate, editedDate, color, isPinned.
  */
-public final class DocumentRowMapper extends FunctionReferenceBase implements EightArgFunction {
+public final class DocumentRowMapper extends FunctionReferenceImpl implements Function8 {
     public static final DocumentRowMapper INSTANCE = new DocumentRowMapper();
 
     public DocumentRowMapper() {

@@ -4,29 +4,33 @@ import ads.DialogsKt;
 
 import compose.layout.ColumnScopeInstance;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The app's dialog box: DialogsKt.CustomDialog with its content laid out as a column, for callers
  * that hold their callbacks as plain Kotlin functions.
  */
 public final class DialogBoxKt {
     public static final void DialogBox(r1.h_2 modifier, kotlin.jvm.functions.Function0<?> onDismissRequest, kotlin.jvm.functions.Function3 content, g1.h_2 composer, int changed, int defaults) {
-        final class Dismiss extends m9.h_2 implements l9.a_2 {
+        final class Dismiss extends Lambda implements Function0 {
             Dismiss() {
                 super(0);
             }
 
             @Override
-            public final Object D() {
+            public final Object invoke() {
                 return onDismissRequest.invoke();
             }
         }
-        final class ColumnContent extends m9.h_2 implements l9.q_2 {
+        final class ColumnContent extends Lambda implements Function3 {
             ColumnContent() {
                 super(3);
             }
 
             @Override
-            public final Object W(Object boxScope, Object contentComposer, Object contentChanged) {
+            public final Object invoke(Object boxScope, Object contentComposer, Object contentChanged) {
                 return content.invoke(ColumnScopeInstance.INSTANCE, contentComposer, contentChanged);
             }
         }

@@ -10,6 +10,10 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,10 +43,10 @@ public class ComposablesTest {
     }
 
     @SuppressWarnings("rawtypes")
-    private l9.a_2 call(String name) {
-        return new l9.a_2() {
+    private Function0 call(String name) {
+        return new Function0() {
             @Override
-            public Object D() {
+            public Object invoke() {
                 calls.add(name);
                 return Unit.INSTANCE;
             }
@@ -61,9 +65,9 @@ public class ComposablesTest {
     @Test
     public void launchOptionListHasOneButtonPerOptionThatHandsItOn() {
         @SuppressWarnings("rawtypes")
-        l9.l_2 onOption = new l9.l_2() {
+        Function1 onOption = new Function1() {
             @Override
-            public Object d0(Object option) {
+            public Object invoke(Object option) {
                 calls.add(option);
                 return Unit.INSTANCE;
             }
@@ -83,9 +87,9 @@ public class ComposablesTest {
     @Test
     public void confirmationDialogFallsBackToOkAndCancel() {
         @SuppressWarnings("rawtypes")
-        l9.p message = new l9.p() {
+        Function2 message = new Function2() {
             @Override
-            public Object Y(Object c, Object changed) {
+            public Object invoke(Object c, Object changed) {
                 compose.ui.Ui.text(c, "Sure?", null);
                 return Unit.INSTANCE;
             }

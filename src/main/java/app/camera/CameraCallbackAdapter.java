@@ -14,6 +14,8 @@ import data.DocumentQueriesKt;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind selects the attachCompleter() branch. b() expects a MainActivity owner, and a() expects a Context owner.
  */
@@ -30,7 +32,7 @@ public final class CameraCallbackAdapter implements h3.CallbackToFutureAdapter.R
     public final void b(Object obj) {
         MainActivity activity = (MainActivity) owner;
         androidx.activity.result.a_2 result = (androidx.activity.result.a_2) obj;
-        m1.c_2.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
 
         MainViewModel viewModel;
         Intent data = result.C;
@@ -67,7 +69,7 @@ public final class CameraCallbackAdapter implements h3.CallbackToFutureAdapter.R
                                 break;
                             } else {
                                 Document d = iterator.next();
-                                if (m1.c_2.a(d.uuid, uuid)) {
+                                if (Intrinsics.areEqual(d.uuid, uuid)) {
                                     break;
                                 }
                                 i++;
@@ -94,7 +96,7 @@ public final class CameraCallbackAdapter implements h3.CallbackToFutureAdapter.R
                             break;
                         } else {
                             Document d = iter.next();
-                            if (m1.c_2.a(d.uuid, uuid)) break;
+                            if (Intrinsics.areEqual(d.uuid, uuid)) break;
                             else k++;
                         }
                     }

@@ -4,8 +4,7 @@ import androidx.activity.p;
 import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.r0_2;
 
-import base.Unit;
-
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambdaImpl;
@@ -22,13 +21,13 @@ import foundation.ColumnScope;
 import foundation.RowKt;
 import foundation.SizeKt;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import interaction.ClickableKt;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutKt;
 import layout.MeasurePolicy;

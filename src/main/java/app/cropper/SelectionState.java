@@ -4,8 +4,7 @@ import android.graphics.Paint;
 
 import app.core.ComposeUtils;
 
-import base.Unit;
-
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import data.Corners;

@@ -1,12 +1,11 @@
 package app.db;
 
-import base.Unit;
-
 import driver.DatabaseImpl;
 
-import functions.Function1;
-
 import java.io.Closeable;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import session.Session;
 

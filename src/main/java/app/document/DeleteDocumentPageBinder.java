@@ -2,6 +2,7 @@ package app.document;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.db.Binder;
 
@@ -20,7 +21,7 @@ public final class DeleteDocumentPageBinder extends Lambda<Unit> implements Func
   }
 
   public Unit invoke(final Binder $this$execute) {
-    m1.c_2.e($this$execute, "$this$execute");
+    Intrinsics.checkNotNullParameter($this$execute, "$this$execute");
     $this$execute.bindString(0, uuid);
     $this$execute.bindString(1, filePath);
     return Unit.INSTANCE;

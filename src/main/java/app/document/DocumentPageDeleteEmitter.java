@@ -2,6 +2,7 @@ package app.document;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class DocumentPageDeleteEmitter extends Lambda<Unit> implements Function1<Function1<? super String, Unit>, Unit> {
@@ -16,7 +17,7 @@ public final class DocumentPageDeleteEmitter extends Lambda<Unit> implements Fun
    * pass.
    */
   public Unit invoke(final Function1<? super String, Unit> emit) {
-    m1.c_2.e(emit, "emit");
+    Intrinsics.checkNotNullParameter(emit, "emit");
     emit.invoke("DocumentPage");
     return Unit.INSTANCE;
   }

@@ -2,6 +2,7 @@ package app.document;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -15,7 +16,7 @@ public final class DocumentPageInsertEmitter extends Lambda<Unit> implements Fun
   }
 
   public Unit invoke(final Function1<? super String, Unit> emit) {
-    m1.c_2.e(emit, "emit");
+    Intrinsics.checkNotNullParameter(emit, "emit");
     emit.invoke("DocumentPage");
     return Unit.INSTANCE;
   }

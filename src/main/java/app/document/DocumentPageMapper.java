@@ -2,6 +2,7 @@ package app.document;
 
 import data.DocumentPageFunctionMapper;
 import kotlin.jvm.functions.Function11;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
@@ -25,35 +26,35 @@ public final class DocumentPageMapper extends Lambda<Object> implements Function
   }
 
   public Object invoke(final Cursor cursor) {
-    m1.c_2.e(cursor, "cursor");
+    Intrinsics.checkNotNullParameter(cursor, "cursor");
     // Indexes 0-10 follow the SELECT * column order of DocumentPage, so adding or reordering table
     // columns shifts every read after that point.
     final Long id = cursor.getLong(0);
-    m1.c_2.b(id);
+    Intrinsics.checkNotNull(id);
     final String uuid = cursor.getString(1);
-    m1.c_2.b(uuid);
-    // cloudId is the only column not passed to m1.c_2.b.
+    Intrinsics.checkNotNull(uuid);
+    // cloudId is the only column not passed to Intrinsics.checkNotNull.
     final String cloudId = cursor.getString(2);
     final String name = cursor.getString(3);
-    m1.c_2.b(name);
+    Intrinsics.checkNotNull(name);
     final Long position = cursor.getLong(4);
-    m1.c_2.b(position);
+    Intrinsics.checkNotNull(position);
     final Long orientationDeg = cursor.getLong(5);
-    m1.c_2.b(orientationDeg);
+    Intrinsics.checkNotNull(orientationDeg);
     final String documentUUID = cursor.getString(6);
-    m1.c_2.b(documentUUID);
+    Intrinsics.checkNotNull(documentUUID);
     final String filePath = cursor.getString(7);
-    m1.c_2.b(filePath);
+    Intrinsics.checkNotNull(filePath);
     final h5.b_2<List<Double>, String> cornersAdapter = queries.adapters.cornersAdapter;
     final String cornersJson = cursor.getString(8);
-    m1.c_2.b(cornersJson);
+    Intrinsics.checkNotNull(cornersJson);
     // The stored string is turned back into a list through the same adapter the binders use for
     // writing.
     final List<Double> corners = cornersAdapter.decode(cornersJson);
     final Long createdDate = cursor.getLong(9);
-    m1.c_2.b(createdDate);
+    Intrinsics.checkNotNull(createdDate);
     final Long editedDate = cursor.getLong(10);
-    m1.c_2.b(editedDate);
+    Intrinsics.checkNotNull(editedDate);
     return mapper.invoke(id, uuid, cloudId, name, position, orientationDeg, documentUUID, filePath, corners, createdDate, editedDate);
   }
 }

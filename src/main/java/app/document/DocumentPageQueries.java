@@ -2,6 +2,7 @@ package app.document;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
@@ -65,7 +66,7 @@ public final class DocumentPageQueries extends h5.i_2 {
         }
 
         public Unit invoke(final Binder $this$executeQuery) {
-          m1.c_2.e($this$executeQuery, "$this$executeQuery");
+          Intrinsics.checkNotNullParameter($this$executeQuery, "$this$executeQuery");
           // documentUUID fills the WHERE placeholder and limit fills the LIMIT placeholder, in
           // that order.
           $this$executeQuery.bindString(0, documentUUID);

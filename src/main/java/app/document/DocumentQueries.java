@@ -2,6 +2,7 @@ package app.document;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.db.Cursor;
 import app.db.Binder;
@@ -53,7 +54,7 @@ public final class DocumentQueries extends h5.i_2 {
         }
 
         public Unit invoke(final Binder $this$executeQuery) {
-          m1.c_2.e($this$executeQuery, "$this$executeQuery");
+          Intrinsics.checkNotNullParameter($this$executeQuery, "$this$executeQuery");
           $this$executeQuery.bindString(0, uuid);
           return Unit.INSTANCE;
         }

@@ -2,6 +2,7 @@ package app.document;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.db.Binder;
 
@@ -40,7 +41,7 @@ public final class InsertDocumentBinder extends Lambda<Unit> implements Function
   }
 
   public Unit invoke(final Binder $this$execute) {
-    m1.c_2.e($this$execute, "$this$execute");
+    Intrinsics.checkNotNullParameter($this$execute, "$this$execute");
     // The index order must follow the placeholder order of the statement this binder is used with.
     $this$execute.bindLong(0, documentId);
     $this$execute.bindString(1, uuid);

@@ -2,6 +2,7 @@ package app.document;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
@@ -60,7 +61,7 @@ public final class InsertDocumentPageBinder extends Lambda<Unit> implements Func
    * column list puts a value in the wrong column.
    */
   public Unit invoke(final Binder $this$execute) {
-    m1.c_2.e($this$execute, "$this$execute");
+    Intrinsics.checkNotNullParameter($this$execute, "$this$execute");
     $this$execute.bindLong(0, pageId);
     $this$execute.bindString(1, pageUuid);
     $this$execute.bindString(2, cloudId);

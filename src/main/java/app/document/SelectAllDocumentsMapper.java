@@ -2,6 +2,7 @@ package app.document;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function8;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.db.Cursor;
 
@@ -18,23 +19,23 @@ public final class SelectAllDocumentsMapper extends Lambda<Object> implements Fu
   }
 
   public Object invoke(final Cursor cursor) {
-    m1.c_2.e(cursor, "cursor");
+    Intrinsics.checkNotNullParameter(cursor, "cursor");
     final Long id = cursor.getLong(0);
-    m1.c_2.b(id);
+    Intrinsics.checkNotNull(id);
     final String uuid = cursor.getString(1);
-    m1.c_2.b(uuid);
-    // cloudId is the only value not passed to m1.c_2.b.
+    Intrinsics.checkNotNull(uuid);
+    // cloudId is the only value not passed to Intrinsics.checkNotNull.
     final String cloudId = cursor.getString(2);
     final String name = cursor.getString(3);
-    m1.c_2.b(name);
+    Intrinsics.checkNotNull(name);
     final Long createdDate = cursor.getLong(4);
-    m1.c_2.b(createdDate);
+    Intrinsics.checkNotNull(createdDate);
     final Long editedDate = cursor.getLong(5);
-    m1.c_2.b(editedDate);
+    Intrinsics.checkNotNull(editedDate);
     final Long color = cursor.getLong(6);
-    m1.c_2.b(color);
+    Intrinsics.checkNotNull(color);
     final Boolean isPinned = cursor.getBoolean(7);
-    m1.c_2.b(isPinned);
+    Intrinsics.checkNotNull(isPinned);
     return mapper.invoke(id, uuid, cloudId, name, createdDate, editedDate, color, isPinned);
   }
 }

@@ -2,6 +2,7 @@ package app.document;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
@@ -42,7 +43,7 @@ public final class UpdateDocumentPageBinder extends Lambda<Unit> implements Func
   }
 
   public Unit invoke(final Binder $this$execute) {
-    m1.c_2.e($this$execute, "$this$execute");
+    Intrinsics.checkNotNullParameter($this$execute, "$this$execute");
     $this$execute.bindString(0, name);
     $this$execute.bindLong(1, position);
     $this$execute.bindLong(2, orientationDeg);

@@ -7,42 +7,47 @@ import data.DocumentQueriesKt;
 import data.DocumentPage;
 import data.DocumentPagesKt;
 
-import app.core.i0_2;
-
 import java.io.File;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deletes a document's page files, then its database row, then its entry in the view model's list.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.galravo.docscanner.ui.components.main.MainViewModel$delete$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DeleteDocumentContinuation extends f9.i_2 implements l9.p {
+public final class DeleteDocumentContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Document $document;
     public final MainViewModel this$0;
 
-    public DeleteDocumentContinuation(MainViewModel mainViewModel, Document document, d9.d_2<? super DeleteDocumentContinuation> continuation) {
-        super(2, (d9.d_2) continuation);
+    public DeleteDocumentContinuation(MainViewModel mainViewModel, Document document, Continuation<? super DeleteDocumentContinuation> continuation) {
+        super(2, (Continuation) continuation);
         this.this$0 = mainViewModel;
         this.$document = document;
     }
 
     @Override
-    public final d9.d_2<a9.m_2> a(Object obj, d9.d_2<?> continuation) {
-        return (d9.d_2<a9.m_2>) (d9.d_2) new DeleteDocumentContinuation(this.this$0, this.$document, (d9.d_2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new DeleteDocumentContinuation(this.this$0, this.$document, (Continuation) continuation);
     }
 
     @Override
-    public final Object Y(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // A fresh copy runs to completion at once. The body has no suspension points.
-        DeleteDocumentContinuation deleteDocumentContinuation = new DeleteDocumentContinuation(this.this$0, this.$document, (d9.d_2) continuation);
-        deleteDocumentContinuation.i(a9.m_2.a);
-        return a9.m_2.a;
+        DeleteDocumentContinuation deleteDocumentContinuation = new DeleteDocumentContinuation(this.this$0, this.$document, (Continuation) continuation);
+        deleteDocumentContinuation.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object i(Object obj) {
-        i0_2.m(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         for (DocumentPage page : DocumentPagesKt.getPages(this.this$0.database, this.$document.uuid, 300L)) {
             File file = new File(page.filePath);
             // delete also returns false for a file already gone. deleteOnExit then only schedules
@@ -64,7 +69,7 @@ public final class DeleteDocumentContinuation extends f9.i_2 implements l9.p {
                 index = -1;
                 break;
             }
-            if (m1.c_2.a(((Document) it.next()).uuid, this.$document.uuid)) {
+            if (Intrinsics.areEqual(((Document) it.next()).uuid, this.$document.uuid)) {
                 break;
             }
             index++;
@@ -72,6 +77,6 @@ public final class DeleteDocumentContinuation extends f9.i_2 implements l9.p {
         if (index > -1) {
             this.this$0.documents.remove(index);
         }
-        return a9.m_2.a;
+        return Unit.INSTANCE;
     }
 }

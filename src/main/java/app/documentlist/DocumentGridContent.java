@@ -10,13 +10,18 @@ import db.DatabaseHelper;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import u0.q1_2;
 
 /**
  * Grid-cell counterpart of DocumentItemsContent. It passes a q1_2.h size modifier, false, and 0 as
  * the last argument to DisplayDocument.
  */
-public final class DocumentGridContent extends m9.h_2 implements l9.r_2 {
+public final class DocumentGridContent extends Lambda implements Function4 {
     public final Context $context;
     public final androidx.activity.result.c_2 $launcher;
     public final MainViewModel $viewModel;
@@ -33,13 +38,13 @@ public final class DocumentGridContent extends m9.h_2 implements l9.r_2 {
     }
 
     @Override
-    public final Object w0(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         int dirty;
         v0.f_2 gridScope = (v0.f_2) scope;
         int index = ((Number) indexArg).intValue();
         g1.h_2 composer = (g1.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        m1.c_2.e(gridScope, "$this$items");
+        Intrinsics.checkNotNullParameter(gridScope, "$this$items");
         // The scope is compared here only when the caller left its change bits at zero. 4 marks it
         // changed and 2 unchanged.
         if ((changed & 14) == 0) {
@@ -68,6 +73,6 @@ public final class DocumentGridContent extends m9.h_2 implements l9.r_2 {
         } else {
             composer.f();
         }
-        return a9.m_2.a;
+        return Unit.INSTANCE;
     }
 }

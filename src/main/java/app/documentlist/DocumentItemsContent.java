@@ -12,11 +12,16 @@ import g1.z0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Per-item content for the document list. It turns an index into a DisplayDocument call whose
  * click opens the cropper.
  */
-public final class DocumentItemsContent extends m9.h_2 implements l9.r_2 {
+public final class DocumentItemsContent extends Lambda implements Function4 {
     public final Context $context;
     public final androidx.activity.result.c_2 $launcher;
     public final MainViewModel $viewModel;
@@ -33,13 +38,13 @@ public final class DocumentItemsContent extends m9.h_2 implements l9.r_2 {
     }
 
     @Override
-    public final Object w0(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         int dirty;
         w0.v_2 itemScope = (w0.v_2) scope;
         int index = ((Number) indexArg).intValue();
         g1.h_2 composer = (g1.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        m1.c_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // The scope is compared here only when the caller left its change bits at zero. 4 marks it
         // changed and 2 unchanged.
         if ((changed & 14) == 0) {
@@ -70,6 +75,6 @@ public final class DocumentItemsContent extends m9.h_2 implements l9.r_2 {
         } else {
             composer.f();
         }
-        return a9.m_2.a;
+        return Unit.INSTANCE;
     }
 }

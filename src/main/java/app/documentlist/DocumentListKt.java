@@ -13,6 +13,8 @@ import db.DatabaseHelper;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The main screen's list of documents.
  */
@@ -34,7 +36,7 @@ public final class DocumentListKt {
      * bar's rename and delete.
      */
     public static final void DisplayDocument(r1.h_2 modifier, MainViewModel viewModel, Document document, DatabaseHelper database,
-            boolean isListItem, l9.a_2 onClick, g1.h_2 composer, int changed, int defaults) {
+            boolean isListItem, Function0 onClick, g1.h_2 composer, int changed, int defaults) {
         Ui.node(composer, isListItem ? "DocumentRow" : "DocumentCell", Modifiers.clickable((defaults & 1) != 0 ? null : modifier, onClick), null, () -> {
             e1.x2_2.b(document.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);

@@ -4,10 +4,13 @@ import java.util.List;
 
 import data.Document;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps a list position to that document's uuid. A position outside the list makes get throw.
  */
-public final class DocumentUuidSelector extends m9.h_2 implements l9.l_2 {
+public final class DocumentUuidSelector extends Lambda implements Function1 {
     public final List<Document> $documents;
 
     public DocumentUuidSelector(List<Document> list) {
@@ -16,7 +19,7 @@ public final class DocumentUuidSelector extends m9.h_2 implements l9.l_2 {
     }
 
     @Override
-    public final Object d0(Object index) {
+    public final Object invoke(Object index) {
         return $documents.get(((Number) index).intValue()).uuid;
     }
 }

@@ -4,11 +4,14 @@ import java.util.List;
 
 import data.Document;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Reads the document at the given position and always returns null. An out-of-range position
  * throws.
  */
-public final class ItemAccessor extends m9.h_2 implements l9.l_2 {
+public final class ItemAccessor extends Lambda implements Function1 {
     public final List<Document> $documents;
 
     public ItemAccessor(List<Document> list) {
@@ -17,7 +20,7 @@ public final class ItemAccessor extends m9.h_2 implements l9.l_2 {
     }
 
     @Override
-    public final Object d0(Object indexArg) {
+    public final Object invoke(Object indexArg) {
         int index = ((Number) indexArg).intValue();
         $documents.get(index);
         return null;

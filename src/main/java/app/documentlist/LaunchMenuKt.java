@@ -17,6 +17,13 @@ import java.util.Objects;
 
 import k2.d0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import u0.e1_2;
 import u0.q1_2;
 
@@ -28,7 +35,7 @@ public final class LaunchMenuKt {
      * Draws a 64-unit clipped box in the option's colour with its icon centred at 60% size.
      * Clicking calls onClick. Bit 1 of defaults means the modifier is defaulted.
      */
-    public static final void LaunchOptionItem(r1.h_2 modifier, LaunchOption option, l9.a_2<a9.m_2> onClick, g1.h_2 parentComposer, int changed, int defaults) {
+    public static final void LaunchOptionItem(r1.h_2 modifier, LaunchOption option, Function0<Unit> onClick, g1.h_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         g1.h_2 composer = parentComposer.y(-1070932992);
         // A parameter flagged as defaulted in defaults gets fixed change bits (6, 48, 384) and is
@@ -75,7 +82,7 @@ public final class LaunchMenuKt {
             c2_2 viewConfiguration = (c2_2) composer.J(r0_2.o_3);
             Objects.requireNonNull(m2.f_2.n);
             node.NodeFactory nodeFactory = m2.f_2.a_2.b_4;
-            l9.q_2<x1_2<m2.f_2>, g1.h_2, Integer, a9.m_2> content = k2.r_2.a(boxModifier);
+            Function3<x1_2<m2.f_2>, g1.h_2, Integer, Unit> content = k2.r_2.a(boxModifier);
             // The node can only be emitted into a composer whose K() is a g1.d_2. Otherwise the
             // method ends by throwing.
             if (!(composer.K() instanceof g1.d_2)) {
@@ -96,7 +103,7 @@ public final class LaunchMenuKt {
             a3.c_2.I(composer, layoutDirection, m2.f_2.a_2.f);
             x1_2 skippableUpdate = androidx.activity.p.b(composer, viewConfiguration, m2.f_2.a_2.g, composer);
             Integer contentChanged = 0;
-            ((n1.b_2) (Object) content).W(skippableUpdate, composer, contentChanged);
+            ((n1.b_2) (Object) content).invoke(skippableUpdate, composer, contentChanged);
             composer.g(2058660585);
             composer.g(-2137368960);
             r1.h_2 fractionModifier = q1_2.f(0.6f);
@@ -118,18 +125,18 @@ public final class LaunchMenuKt {
         if (restartScope != null) {
             r1.h_2 restartModifier = currentModifier;
             // Recomposes this item with the same arguments.
-            final class ItemRestart extends m9.h_2 implements l9.p {
+            final class ItemRestart extends Lambda implements Function2 {
                 ItemRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object Y(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g1.h_2 restartComposer = (g1.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     // defaults is passed unchanged so defaulted parameters stay defaulted on restart.
                     LaunchOptionItem(restartModifier, option, onClick, restartComposer, changed | 1, defaults);
-                    return a9.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.a(new ItemRestart());
@@ -140,7 +147,7 @@ public final class LaunchMenuKt {
      * Lays out one LaunchOptionItem per enum value in a row spaced 12 units apart. Each item calls
      * onOptionClick with its own option.
      */
-    public static final void LaunchOptionList(r1.h_2 modifier, l9.l_2<? super LaunchOption, a9.m_2> onOptionClick, g1.h_2 parentComposer, int changed, int defaults) {
+    public static final void LaunchOptionList(r1.h_2 modifier, Function1<? super LaunchOption, Unit> onOptionClick, g1.h_2 parentComposer, int changed, int defaults) {
         g1.h_2 composer = parentComposer.y(891643042);
         int defaultModifier = defaults & 1;
         int dirty;
@@ -185,7 +192,7 @@ public final class LaunchMenuKt {
             c2_2 viewConfiguration = (c2_2) composer.J(r0_2.o_3);
             Objects.requireNonNull(m2.f_2.n);
             node.NodeFactory nodeFactory = m2.f_2.a_2.b_4;
-            l9.q_2<x1_2<m2.f_2>, g1.h_2, Integer, a9.m_2> content = k2.r_2.a(currentModifier);
+            Function3<x1_2<m2.f_2>, g1.h_2, Integer, Unit> content = k2.r_2.a(currentModifier);
             // The row's modifier bits are shifted into the slot the layout content expects. A
             // change to rowChanged moves them with it.
             int layoutChanged = (rowChanged << 3 & 112) << 9 & 7168 | 6;
@@ -205,7 +212,7 @@ public final class LaunchMenuKt {
             a3.c_2.I(composer, layoutDirection, m2.f_2.a_2.f);
             x1_2 skippableUpdate = androidx.activity.p.b(composer, viewConfiguration, m2.f_2.a_2.g, composer);
             Integer contentChanged = layoutChanged >> 3 & 112;
-            ((n1.b_2) (Object) content).W(skippableUpdate, composer, contentChanged);
+            ((n1.b_2) (Object) content).invoke(skippableUpdate, composer, contentChanged);
             composer.g(2058660585);
             composer.g(-678309503);
             // The items are skipped only when neither the layout nor the row content reported a
@@ -219,15 +226,15 @@ public final class LaunchMenuKt {
                     boolean argsChanged = composer.L(onOptionClick) | composer.L(element);
                     Object onClick = composer.j();
                     if (argsChanged || onClick == g1.h_2.a_2.b) {
-                        final class OptionClick extends m9.h_2 implements l9.a_2 {
+                        final class OptionClick extends Lambda implements Function0 {
                             OptionClick() {
                                 super(0);
                             }
 
                             @Override
-                            public final Object D() {
-                                onOptionClick.d0(element);
-                                return a9.m_2.a;
+                            public final Object invoke() {
+                                onOptionClick.invoke(element);
+                                return Unit.INSTANCE;
                             }
                         }
                         onClick = new OptionClick();
@@ -235,7 +242,7 @@ public final class LaunchMenuKt {
                     }
                     composer.F();
                     // Passing 1 in defaults makes each item use its default modifier.
-                    LaunchOptionItem(null, element, (l9.a_2) onClick, composer, 0, 1);
+                    LaunchOptionItem(null, element, (Function0) onClick, composer, 0, 1);
                 }
             } else {
                 composer.f();
@@ -252,17 +259,17 @@ public final class LaunchMenuKt {
         if (restartScope != null) {
             r1.h_2 restartModifier = currentModifier;
             // Recomposes this list with the same arguments.
-            final class ListRestart extends m9.h_2 implements l9.p {
+            final class ListRestart extends Lambda implements Function2 {
                 ListRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object Y(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g1.h_2 restartComposer = (g1.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     LaunchMenuKt.LaunchOptionList(restartModifier, onOptionClick, restartComposer, changed | 1, defaults);
-                    return a9.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.a(new ListRestart());

@@ -7,11 +7,15 @@ import com.galravo.docscanner.ui.activities.CropperActivity;
 
 import data.Document;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Same action as OpenCropperAction: it opens CropperActivity for one document through the stored
  * launcher.
  */
-public final class OpenCropperFallbackAction extends m9.h_2 implements l9.a_2 {
+public final class OpenCropperFallbackAction extends Lambda implements Function0 {
     public final Context $context;
     public final androidx.activity.result.c_2 $launcher;
     public final Document document;
@@ -24,12 +28,12 @@ public final class OpenCropperFallbackAction extends m9.h_2 implements l9.a_2 {
     }
 
     @Override
-    public final Object D() {
+    public final Object invoke() {
         Intent intent = new Intent(this.$context, CropperActivity.class);
         // Only the uuid travels, under the key "doc_uuid", so the receiving side must read that
         // exact key.
         intent.putExtra("doc_uuid", this.document.uuid);
         this.$launcher.y(intent);
-        return a9.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,14 @@ import com.galravo.docscanner.ui.components.main.MainViewModel;
 
 import data.Document;
 
-import app.core.i0_2;
-
 import java.util.ListIterator;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import queries.RenameDocumentBinder;
 import app.document.DocumentUpdateEmitter;
@@ -15,34 +20,34 @@ import app.document.DocumentUpdateEmitter;
  * Renames a document in the database and replaces its entry in the view model's list.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.galravo.docscanner.ui.components.main.MainViewModel$rename$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RenameDocumentContinuation extends f9.i_2 implements l9.p {
+public final class RenameDocumentContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $name;
     public final Document $document;
     public final MainViewModel this$0;
 
-    public RenameDocumentContinuation(MainViewModel mainViewModel, String str, Document document, d9.d_2<? super RenameDocumentContinuation> continuation) {
-        super(2, (d9.d_2) continuation);
+    public RenameDocumentContinuation(MainViewModel mainViewModel, String str, Document document, Continuation<? super RenameDocumentContinuation> continuation) {
+        super(2, (Continuation) continuation);
         this.this$0 = mainViewModel;
         this.$name = str;
         this.$document = document;
     }
 
     @Override
-    public final d9.d_2<a9.m_2> a(Object obj, d9.d_2<?> continuation) {
-        return (d9.d_2<a9.m_2>) (d9.d_2) new RenameDocumentContinuation(this.this$0, this.$name, this.$document, (d9.d_2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new RenameDocumentContinuation(this.this$0, this.$name, this.$document, (Continuation) continuation);
     }
 
     @Override
-    public final Object Y(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // A fresh copy runs to completion at once. The body has no suspension points.
-        RenameDocumentContinuation renameDocumentContinuation = new RenameDocumentContinuation(this.this$0, this.$name, this.$document, (d9.d_2) continuation);
-        renameDocumentContinuation.i(a9.m_2.a);
-        return a9.m_2.a;
+        RenameDocumentContinuation renameDocumentContinuation = new RenameDocumentContinuation(this.this$0, this.$name, this.$document, (Continuation) continuation);
+        renameDocumentContinuation.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object i(Object obj) {
-        i0_2.m(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         app.document.DocumentQueries documentQueries = this.this$0.database.queries.documentQueries;
         // Only the name column of the row with this uuid changes. editedDate and every other column
         // keep their stored values.
@@ -58,7 +63,7 @@ public final class RenameDocumentContinuation extends f9.i_2 implements l9.p {
         int index = 0;
         while (true) {
             if (iterator.hasNext()) {
-                if (m1.c_2.a(iterator.next().uuid, this.$document.uuid)) {
+                if (Intrinsics.areEqual(iterator.next().uuid, this.$document.uuid)) {
                     break;
                 }
                 index++;
@@ -70,6 +75,6 @@ public final class RenameDocumentContinuation extends f9.i_2 implements l9.p {
         if (index > -1) {
             this.this$0.documents.set(index, renamed);
         }
-        return a9.m_2.a;
+        return Unit.INSTANCE;
     }
 }

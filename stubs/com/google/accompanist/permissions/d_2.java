@@ -4,7 +4,7 @@ package com.google.accompanist.permissions;
 
 import kotlin.jvm.functions.Function1;
 
-public final class d_2 implements l9.l_2<Object, Object> {
+public final class d_2 implements Function1<Object, Object> {
     private final a_2 state;
     private final Function1 onPermissionResult;
 
@@ -14,7 +14,7 @@ public final class d_2 implements l9.l_2<Object, Object> {
     }
 
     @Override
-    public Object d0(Object granted) {
+    public Object invoke(Object granted) {
         state.refreshPermissionStatus();
         return onPermissionResult.invoke(granted);
     }

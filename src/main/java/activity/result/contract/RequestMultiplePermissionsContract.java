@@ -5,11 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
-import b9.j_2;
-import b9.k_2;
-import b9.q_2;
-import b9.v_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -17,6 +12,9 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class RequestMultiplePermissionsContract extends ResultContract<String[], Map<String, Boolean>> {
     public static final PermissionIntentFactory intentFactory = new PermissionIntentFactory();
@@ -35,10 +33,10 @@ public final class RequestMultiplePermissionsContract extends ResultContract<Str
                     grants.add(Boolean.valueOf(grantResult == PackageManager.PERMISSION_GRANTED));
                 }
                 // Pair each permission with whether it was granted
-                List permissions = j_2.A(stringArrayExtra);
+                List permissions = ArraysKt.filterNotNull(stringArrayExtra);
                 Iterator permissionIterator = ((ArrayList) permissions).iterator();
                 Iterator grantIterator = grants.iterator();
-                ArrayList pairs = new ArrayList(Math.min(k_2.m(permissions), k_2.m(grants)));
+                ArrayList pairs = new ArrayList(Math.min(CollectionsKt.collectionSizeOrDefault(permissions, 10), CollectionsKt.collectionSizeOrDefault(grants, 10)));
                 // Pairing stops at the shorter array, so names or results without a partner are
                 // dropped.
                 while (permissionIterator.hasNext() && grantIterator.hasNext()) {
@@ -46,10 +44,10 @@ public final class RequestMultiplePermissionsContract extends ResultContract<Str
                     Object granted = grantIterator.next();
                     pairs.add(new Pair(permission, granted));
                 }
-                return (Map) v_2.y(pairs);
+                return (Map) MapsKt.toMap(pairs);
             }
         }
-        return (Map) q_2.B;
+        return (Map) MapsKt.emptyMap();
     }
 
     @Override
@@ -62,7 +60,7 @@ public final class RequestMultiplePermissionsContract extends ResultContract<Str
         Map emptyMap;
         // An empty request is answered at once, without launching anything.
         if (input.length == 0) {
-            emptyMap = (Map) q_2.B;
+            emptyMap = (Map) MapsKt.emptyMap();
             return new SynchronousResult<>(emptyMap);
         }
         int i = 0;

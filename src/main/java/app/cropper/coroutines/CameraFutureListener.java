@@ -1,8 +1,8 @@
 package app.cropper.coroutines;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import futures.ListenableFuture;
-import app.core.CoroutineUtils;
 
 /**
  * Listener for the camera provider future. When complete, resumes the coroutine.
@@ -28,7 +28,7 @@ public final class CameraFutureListener implements Runnable {
             androidx.camera.lifecycle.ProcessCameraProvider provider = future.get();
             completer.resumeWith(provider);
         } catch (Exception e) {
-            completer.resumeWith(CoroutineUtils.createFailure(e));
+            completer.resumeWith(ResultKt.createFailure(e));
         }
     }
 }

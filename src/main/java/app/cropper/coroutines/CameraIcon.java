@@ -2,10 +2,11 @@ package app.cropper.coroutines;
 
 import com.galravo.docscanner.R;
 
-import base.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
-import lambdas.Lambda;
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
 import material.IconKt;
 import runtime.Composer;
 

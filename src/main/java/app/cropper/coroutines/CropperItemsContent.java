@@ -6,12 +6,12 @@ import com.galravo.docscanner.ui.components.cropper.CropperModel;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import clicks.Clickables;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import helpers.ComposeHelpers;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.SizeModifiers;
 import lazylist.LazyItemScope;
 import material.ShapeLocals;

@@ -3,11 +3,12 @@ package app.cropper.coroutines;
 import com.galravo.docscanner.ui.activities.CropperActivity;
 import com.galravo.docscanner.ui.components.cropper.CropperModel;
 
-import base.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import helpers.ComposeHelpers;
-import lambdas.Lambda;
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
 import app.core.CoroutineUtils;
 
 public final class CropperSelectHandler extends Lambda implements Function1 {

@@ -3,7 +3,7 @@ package app.cropper.coroutines;
 import com.galravo.docscanner.ui.activities.CropperActivity;
 import com.galravo.docscanner.ui.components.cropper.CropperModel;
 
-import app.core.CoroutineUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -37,7 +37,7 @@ public final class CropperSelectTask extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         activity.selectPage(page);
         return Unit.INSTANCE;
     }

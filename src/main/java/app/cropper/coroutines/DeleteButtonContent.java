@@ -2,14 +2,18 @@ package app.cropper.coroutines;
 
 import e1.z0_2;
 
-public final class DeleteButtonContent extends m9.h_2 implements l9.p {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class DeleteButtonContent extends Lambda implements Function2 {
     public static final DeleteButtonContent INSTANCE = new DeleteButtonContent();
     public DeleteButtonContent() {
         super(2);
     }
 
-    @Override // l9.p
-    public final Object Y(Object composer, Object changed) {
+    @Override // Function2
+    public final Object invoke(Object composer, Object changed) {
         return invoke(((Number) changed).intValue(), (g1.h_2) composer);
     }
 
@@ -23,6 +27,6 @@ public final class DeleteButtonContent extends m9.h_2 implements l9.p {
         } else {
             z0_2.a(c1.d_2.g(), "delete button", null, 0L, composer, 48, 12);
         }
-        return a9.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package app.cropper.coroutines;
 import com.galravo.docscanner.ui.activities.MainActivity;
 
 import app.documentlist.LaunchOption;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class DocumentPickerCallback extends Lambda implements Function1 {
 

@@ -3,17 +3,22 @@ package app.cropper.coroutines;
 import e1.x2_2;
 import e1.z0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import u0.g1_2;
 import u0.q1_2;
 
-public final class ExportButtonContent extends m9.h_2 implements l9.q_2 {
+public final class ExportButtonContent extends Lambda implements Function3 {
     public static final ExportButtonContent INSTANCE = new ExportButtonContent();
     public ExportButtonContent() {
         super(3);
     }
 
-    @Override // l9.q_2
-    public final Object W(Object scope, Object composer, Object changed) {
+    @Override // Function3
+    public final Object invoke(Object scope, Object composer, Object changed) {
         return invoke((g1_2) scope, (g1.h_2) composer, ((Number) changed).intValue());
     }
 
@@ -23,7 +28,7 @@ public final class ExportButtonContent extends m9.h_2 implements l9.q_2 {
      */
     public final kotlin.Unit invoke(g1_2 scope, g1.h_2 composer, int changed) {
         // Checks the TextButton receiver before anything is drawn.
-        m1.c_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 81) == 16 && composer.C()) {
             composer.f();
         } else {
@@ -31,6 +36,6 @@ public final class ExportButtonContent extends m9.h_2 implements l9.q_2 {
             androidx.activity.r_2.j(q1_2.n(8), composer, 6);
             x2_2.b(w9.e0_2.B(com.galravo.docscanner.R.string.export, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return a9.m_2.a;
+        return Unit.INSTANCE;
     }
 }

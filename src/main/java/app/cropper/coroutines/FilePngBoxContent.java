@@ -1,15 +1,19 @@
 package app.cropper.coroutines;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import r0.l1_2;
 
-public final class FilePngBoxContent extends m9.h_2 implements l9.p {
+public final class FilePngBoxContent extends Lambda implements Function2 {
     public static final FilePngBoxContent INSTANCE = new FilePngBoxContent();
     public FilePngBoxContent() {
         super(2);
     }
 
-    @Override // l9.p
-    public final Object Y(Object composer, Object changed) {
+    @Override // Function2
+    public final Object invoke(Object composer, Object changed) {
         return invoke(((Number) changed).intValue(), (g1.h_2) composer);
     }
 
@@ -23,6 +27,6 @@ public final class FilePngBoxContent extends m9.h_2 implements l9.p {
         } else {
             l1_2.a(d7.j_2.z(com.galravo.docscanner.R.drawable.file_png_box, composer), null, null, null, null, 0.0f, null, composer, 56, 124);
         }
-        return a9.m_2.a;
+        return Unit.INSTANCE;
     }
 }

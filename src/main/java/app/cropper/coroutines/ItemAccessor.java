@@ -2,8 +2,8 @@ package app.cropper.coroutines;
 
 import java.util.List;
 
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ItemAccessor extends Lambda implements Function1 {
 

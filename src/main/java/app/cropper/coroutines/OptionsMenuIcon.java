@@ -1,9 +1,9 @@
 package app.cropper.coroutines;
 
-import base.Unit;
-import functions.Function2;
 import icons.MoreIcon;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.IconKt;
 import runtime.Composer;
 

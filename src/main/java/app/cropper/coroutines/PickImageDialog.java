@@ -2,14 +2,18 @@ package app.cropper.coroutines;
 
 import e1.x2_2;
 
-public final class PickImageDialog extends m9.h_2 implements l9.p {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class PickImageDialog extends Lambda implements Function2 {
     public static final PickImageDialog INSTANCE = new PickImageDialog();
     public PickImageDialog() {
         super(2);
     }
 
-    @Override // l9.p
-    public final Object Y(Object composer, Object changed) {
+    @Override // Function2
+    public final Object invoke(Object composer, Object changed) {
         return invoke(((Number) changed).intValue(), (g1.h_2) composer);
     }
 
@@ -22,6 +26,6 @@ public final class PickImageDialog extends m9.h_2 implements l9.p {
         } else {
             x2_2.b(w9.e0_2.B(com.galravo.docscanner.R.string.pick_image, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return a9.m_2.a;
+        return Unit.INSTANCE;
     }
 }

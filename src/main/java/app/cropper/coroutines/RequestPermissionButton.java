@@ -1,9 +1,9 @@
 package app.cropper.coroutines;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import functions.Function3;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import layout.RowScope;
 import material.TextKt;
 import runtime.Composer;

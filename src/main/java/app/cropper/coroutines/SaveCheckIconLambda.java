@@ -2,16 +2,20 @@ package app.cropper.coroutines;
 
 import e1.z0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import w1.l0_2;
 
-public final class SaveCheckIconLambda extends m9.h_2 implements l9.p {
+public final class SaveCheckIconLambda extends Lambda implements Function2 {
     public static final SaveCheckIconLambda INSTANCE = new SaveCheckIconLambda();
     public SaveCheckIconLambda() {
         super(2);
     }
 
-    @Override // l9.p
-    public final Object Y(Object composer, Object changed) {
+    @Override // Function2
+    public final Object invoke(Object composer, Object changed) {
         return invoke(((Number) changed).intValue(), (g1.h_2) composer);
     }
 
@@ -43,6 +47,6 @@ public final class SaveCheckIconLambda extends m9.h_2 implements l9.p {
             // Draws the icon with the content description "save image".
             z0_2.b(a2.s_2.b(icon, composer), "save image", null, 0L, composer, 56, 12);
         }
-        return a9.m_2.a;
+        return Unit.INSTANCE;
     }
 }

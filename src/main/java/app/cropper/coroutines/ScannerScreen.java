@@ -2,13 +2,14 @@ package app.cropper.coroutines;
 
 import com.galravo.docscanner.ui.activities.ScannerActivity;
 
+import kotlin.Unit;
+
 import settings.AppSettings;
-import base.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import foundation.ComposableLambdas;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import theme.ThemeKt;
 

@@ -2,9 +2,10 @@ package app.cropper.coroutines;
 
 import com.galravo.docscanner.R;
 
-import base.Unit;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
 import material.TextKt;
 import resources.StringResources;
 import runtime.Composer;

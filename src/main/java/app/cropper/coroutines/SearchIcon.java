@@ -1,10 +1,10 @@
 package app.cropper.coroutines;
 
-import base.Unit;
-import functions.Function2;
 import graphics.Color;
 import graphics.SolidColor;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.IconKt;
 import runtime.Composer;
 import vector.ImageVector;

@@ -1,11 +1,11 @@
 package app.cropper.coroutines;
 
-import app.core.CoroutineUtils;
 import app.cropper.SelectionState;
 
 import com.galravo.docscanner.ui.activities.CropperActivity;
 import com.galravo.docscanner.ui.components.cropper.CropperModel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -46,7 +46,7 @@ public final class UpdateCornersCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         SelectionState selectionState = this.activity.hud;
         Function1 cornersUpdateLambda = new CornersUpdateLambda(this.corners, this.activity, this.page);
         // whenReady is handed a callback that takes a Size; the corners are scaled and applied

@@ -4,6 +4,12 @@ import android.graphics.Canvas;
 
 import capture.OverlayPainter;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
 import org.opencv.core.Point;
 import org.opencv.core.Size;
 
@@ -13,7 +19,7 @@ import data.Corners;
  * Draw callback for the corner overlay. It paints the current path, then rebuilds the path from
  * pendingImage.
  */
-public final class CanvasOverlayDrawer extends m9.h_2 implements l9.l_2 {
+public final class CanvasOverlayDrawer extends Lambda implements Function1 {
 
     public final OverlayPainter overlay;
     public final ScannerActivity activity;
@@ -25,7 +31,7 @@ public final class CanvasOverlayDrawer extends m9.h_2 implements l9.l_2 {
     }
 
     @Override
-    public final Object d0(Object value) {
+    public final Object invoke(Object value) {
         y1.f_2 drawScope = (y1.f_2) value;
         OverlayPainter painter = this.overlay;
         Canvas canvas = w1.c_2.a(drawScope.V().a());
@@ -76,6 +82,6 @@ public final class CanvasOverlayDrawer extends m9.h_2 implements l9.l_2 {
             painter.refresh();
         }
 
-        return a9.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,33 +1,37 @@
 package com.galravo.docscanner.ui.activities;
 
-import app.core.i0_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine started by the capture button; its body is ShutterButtonCoroutine's.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.galravo.docscanner.ui.activities.ScannerActivity$CameraScreen$1$1", f = "ScannerActivity.kt", l = {}, m = "invokeSuspend")
-public final class CaptureCoroutine extends f9.i_2 implements l9.p {
+public final class CaptureCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScannerActivity activity;
     public int label;
 
-    public CaptureCoroutine(ScannerActivity activity, d9.d_2<? super CaptureCoroutine> continuation) {
-        super(2, (d9.d_2) continuation);
+    public CaptureCoroutine(ScannerActivity activity, Continuation<? super CaptureCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.activity = activity;
     }
 
-    public final Object Y(Object scope, Object continuation) {
-        d9.d_2 completion = (d9.d_2) continuation;
-        return (new CaptureCoroutine(this.activity, completion)).i(a9.m_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        Continuation completion = (Continuation) continuation;
+        return (new CaptureCoroutine(this.activity, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d9.d_2<a9.m_2> a(Object value, d9.d_2<?> completion) {
-        return (d9.d_2<a9.m_2>) (d9.d_2) new CaptureCoroutine(this.activity, (d9.d_2) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new CaptureCoroutine(this.activity, (Continuation) completion);
     }
 
     @Override
-    public final Object i(Object resumeResult) {
-        i0_2.m(resumeResult);
+    public final Object invokeSuspend(Object resumeResult) {
+        ResultKt.throwOnFailure(resumeResult);
         if (this.label == 0) {
             this.label = 1;
             Object result = new ShutterButtonCoroutine(this.activity).invokeSuspend(this);
@@ -35,6 +39,6 @@ public final class CaptureCoroutine extends f9.i_2 implements l9.p {
                 return result;
             }
         }
-        return a9.m_2.a;
+        return Unit.INSTANCE;
     }
 }

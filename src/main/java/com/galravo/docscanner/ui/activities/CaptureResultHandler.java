@@ -6,11 +6,15 @@ import data.Corners;
 
 import java.io.File;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Opens the cropper on a captured picture with the corners detected when it was taken. The cropper's
  * result goes on to whoever started the scanner, and the scanner closes.
  */
-public final class CaptureResultHandler extends m9.h_2 implements l9.l_2 {
+public final class CaptureResultHandler extends Lambda implements Function1 {
     public final ScannerActivity owner;
     public final Corners corners;
 
@@ -21,7 +25,7 @@ public final class CaptureResultHandler extends m9.h_2 implements l9.l_2 {
     }
 
     @Override
-    public final Object d0(Object value) {
+    public final Object invoke(Object value) {
         File file = (File) value;
         Intent intent = new Intent(owner, CropperActivity.class);
         intent.putExtra(CropperActivity.EXTRA_PATH, file.getAbsolutePath());
@@ -31,6 +35,6 @@ public final class CaptureResultHandler extends m9.h_2 implements l9.l_2 {
         intent.addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT);
         owner.startActivity(intent);
         owner.finish();
-        return a9.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package com.galravo.docscanner.ui.activities;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A click handler in the form the composables take, from a plain action.
@@ -9,10 +10,10 @@ public final class Clicks {
     private Clicks() {
     }
 
-    public static l9.a_2 of(Runnable action) {
-        return new l9.a_2() {
+    public static Function0 of(Runnable action) {
+        return new Function0() {
             @Override
-            public Object D() {
+            public Object invoke() {
                 action.run();
                 return Unit.INSTANCE;
             }

@@ -46,6 +46,9 @@ import data.DocumentQueriesKt;
 import interstitial.FullScreenAd;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import org.opencv.core.Point;
 import org.opencv.core.Size;
 import resources.StringResources;
@@ -288,9 +291,9 @@ public final class CropperActivity extends CropperBaseActivity {
     private void Dialogs(g1.h_2 composer) {
         composer.g(1893015521);
         if (model.getPages().isEmpty()) {
-            DialogsKt.CustomDialog(null, Clicks.of(this::save), new l9.q_2() {
+            DialogsKt.CustomDialog(null, Clicks.of(this::save), new Function3() {
                 @Override
-                public Object W(Object scope, Object dialogComposer, Object dialogChanged) {
+                public Object invoke(Object scope, Object dialogComposer, Object dialogChanged) {
                     CropperComposables.noPagesLambda.invoke(dialogComposer, 0);
                     e1.d0_2.b(Clicks.of(CropperActivity.this::save), null, true, null, null, null, null, null, null,
                             new ads.ButtonTextContent(StringResources.stringResource(R.string.ok, (g1.h_2) dialogComposer), 0), (g1.h_2) dialogComposer, 0, 510);
@@ -317,7 +320,7 @@ public final class CropperActivity extends CropperBaseActivity {
         how.accept(this);
     }
 
-    private static functions.Function0 action(Runnable action) {
+    private static Function0 action(Runnable action) {
         return () -> {
             action.run();
             return Unit.INSTANCE;

@@ -25,6 +25,14 @@ import app.cropper.coroutines.ScreenComposables;
 import app.documentlist.LaunchMenuKt;
 import compose.ui.Ui;
 import data.Document;
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function3;
+
 import resources.StringResources;
 import theme.ThemeKt;
 
@@ -71,9 +79,9 @@ public final class MainActivity extends HiltBaseActivity {
         getViewModel().getDocumentsFromDatabase();
         MainAdsKt.checkAds(this);
         n1.b_2 content = new n1.b_2(-1248271021, true);
-        content.h(new l9.p() {
+        content.h(new Function2() {
             @Override
-            public Object Y(Object composer, Object changed) {
+            public Object invoke(Object composer, Object changed) {
                 Content(null, (runtime.Composer) composer, 0, 1);
                 return kotlin.Unit.INSTANCE;
             }
@@ -130,9 +138,9 @@ public final class MainActivity extends HiltBaseActivity {
      */
     public static void showSubHeader(MainActivity activity, r1.h_2 modifier, g1.h_2 composer, int changed, int defaults) {
         DocumentPickerCallback pick = new DocumentPickerCallback(activity);
-        LaunchMenuKt.LaunchOptionList((defaults & 1) != 0 ? null : modifier, new l9.l_2() {
+        LaunchMenuKt.LaunchOptionList((defaults & 1) != 0 ? null : modifier, new Function1() {
             @Override
-            public Object d0(Object option) {
+            public Object invoke(Object option) {
                 return pick.invoke(option);
             }
         }, composer, 0, defaults & 1);
@@ -146,13 +154,13 @@ public final class MainActivity extends HiltBaseActivity {
         Document document = getViewModel().selected.getValue();
         String name = newName.getValue();
         if (document != null && name != null) {
-            DialogsKt.CustomDialog(null, dismissRename(), new l9.q_2() {
+            DialogsKt.CustomDialog(null, dismissRename(), new Function3() {
                 @Override
-                public Object W(Object scope, Object dialogComposer, Object dialogChanged) {
+                public Object invoke(Object scope, Object dialogComposer, Object dialogChanged) {
                     ScreenComposables.renameLambda.invoke(dialogComposer, 0);
-                    Ui.textField(dialogComposer, name, new l9.l_2() {
+                    Ui.textField(dialogComposer, name, new Function1() {
                         @Override
-                        public Object d0(Object text) {
+                        public Object invoke(Object text) {
                             newName.setValue((String) text);
                             return kotlin.Unit.INSTANCE;
                         }
@@ -180,7 +188,7 @@ public final class MainActivity extends HiltBaseActivity {
         composer.F();
     }
 
-    private l9.a_2 dismissRename() {
+    private Function0 dismissRename() {
         return Clicks.of(() -> newName.setValue(null));
     }
 }

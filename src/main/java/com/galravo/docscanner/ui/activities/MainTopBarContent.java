@@ -7,6 +7,7 @@ import app.cropper.coroutines.ScreenComposables;
 import compose.ui.Ui;
 import data.Document;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -35,9 +36,9 @@ public final class MainTopBarContent extends Lambda implements Function2 {
         Ui.node(composer, "TopAppBar", null, null, () -> {
             if (query != null) {
                 iconButton(composer, () -> model.query.setValue(null), ScreenComposables.backButtonLambda);
-                Ui.textField(composer, query, new l9.l_2() {
+                Ui.textField(composer, query, new Function1() {
                     @Override
-                    public Object d0(Object text) {
+                    public Object invoke(Object text) {
                         model.query.setValue((String) text);
                         return Unit.INSTANCE;
                     }

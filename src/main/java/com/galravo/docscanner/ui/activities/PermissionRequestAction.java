@@ -1,9 +1,13 @@
 package com.galravo.docscanner.ui.activities;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Grant-button click action; it calls a() on the held permission state on every tap.
  */
-public final class PermissionRequestAction extends m9.h_2 implements l9.a_2 {
+public final class PermissionRequestAction extends Lambda implements Function0 {
     public final com.google.accompanist.permissions.e_2 permissionState;
 
     public PermissionRequestAction(com.google.accompanist.permissions.e_2 permissionState) {
@@ -12,8 +16,8 @@ public final class PermissionRequestAction extends m9.h_2 implements l9.a_2 {
     }
 
     @Override
-    public final Object D() {
+    public final Object invoke() {
         this.permissionState.a();
-        return a9.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,36 +1,40 @@
 package com.galravo.docscanner.ui.activities;
 
-import app.core.i0_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine started from WithCameraPermission when the permission is not granted. It calls a() on
  * the held permission state once and returns without suspending.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.galravo.docscanner.ui.activities.ScannerActivity$WithCameraPermission$1$1", f = "ScannerActivity.kt", l = {}, m = "invokeSuspend")
-public final class PermissionRequestCoroutine extends f9.i_2 implements l9.p {
+public final class PermissionRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final com.google.accompanist.permissions.e_2 permissionState;
 
-    public PermissionRequestCoroutine(com.google.accompanist.permissions.e_2 permissionState, d9.d_2<? super PermissionRequestCoroutine> continuation) {
-        super(2, (d9.d_2) continuation);
+    public PermissionRequestCoroutine(com.google.accompanist.permissions.e_2 permissionState, Continuation<? super PermissionRequestCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.permissionState = permissionState;
     }
 
     // Each invocation builds a fresh instance, so every launch has its own continuation.
-    public final Object Y(Object scope, Object continuation) {
-        d9.d_2 completion = (d9.d_2) continuation;
+    public final Object invoke(Object scope, Object continuation) {
+        Continuation completion = (Continuation) continuation;
         return (new PermissionRequestCoroutine(this.permissionState, completion))
-                .i(a9.m_2.a);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d9.d_2<a9.m_2> a(Object value, d9.d_2<?> completion) {
-        return (d9.d_2<a9.m_2>) (d9.d_2) new PermissionRequestCoroutine(this.permissionState, (d9.d_2) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new PermissionRequestCoroutine(this.permissionState, (Continuation) completion);
     }
 
     @Override
-    public final Object i(Object resumeResult) {
-        i0_2.m(resumeResult);
+    public final Object invokeSuspend(Object resumeResult) {
+        ResultKt.throwOnFailure(resumeResult);
         this.permissionState.a();
-        return a9.m_2.a;
+        return Unit.INSTANCE;
     }
 }

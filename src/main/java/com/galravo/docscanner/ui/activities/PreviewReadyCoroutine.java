@@ -2,36 +2,40 @@ package com.galravo.docscanner.ui.activities;
 
 import android.content.Context;
 
-import app.core.i0_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine started once CameraPreview has its view; its body is CameraPreviewBinder's.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.galravo.docscanner.ui.activities.ScannerActivity$CameraPreview$1$1", f = "ScannerActivity.kt", l = {}, m = "invokeSuspend")
-public final class PreviewReadyCoroutine extends f9.i_2 implements l9.p {
+public final class PreviewReadyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScannerActivity activity;
     public final Context context;
     public int label;
 
-    public PreviewReadyCoroutine(ScannerActivity activity, Context context, d9.d_2<? super PreviewReadyCoroutine> continuation) {
-        super(2, (d9.d_2) continuation);
+    public PreviewReadyCoroutine(ScannerActivity activity, Context context, Continuation<? super PreviewReadyCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.activity = activity;
         this.context = context;
     }
 
-    public final Object Y(Object scope, Object continuation) {
-        d9.d_2 completion = (d9.d_2) continuation;
-        return (new PreviewReadyCoroutine(this.activity, this.context, completion)).i(a9.m_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        Continuation completion = (Continuation) continuation;
+        return (new PreviewReadyCoroutine(this.activity, this.context, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d9.d_2<a9.m_2> a(Object value, d9.d_2<?> completion) {
-        return (d9.d_2<a9.m_2>) (d9.d_2) new PreviewReadyCoroutine(this.activity, this.context, (d9.d_2) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new PreviewReadyCoroutine(this.activity, this.context, (Continuation) completion);
     }
 
     @Override
-    public final Object i(Object resumeResult) {
-        i0_2.m(resumeResult);
+    public final Object invokeSuspend(Object resumeResult) {
+        ResultKt.throwOnFailure(resumeResult);
         if (this.label == 0) {
             this.label = 1;
             Object result = new CameraPreviewBinder(this.activity, this.context).invokeSuspend(this);
@@ -39,6 +43,6 @@ public final class PreviewReadyCoroutine extends f9.i_2 implements l9.p {
                 return result;
             }
         }
-        return a9.m_2.a;
+        return Unit.INSTANCE;
     }
 }

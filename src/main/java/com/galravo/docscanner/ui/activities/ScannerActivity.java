@@ -17,6 +17,8 @@ import androidx.compose.ui.platform.r0_2;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 
+import app.core.CoroutineUtils;
+
 import capture.CornerAnalyzer;
 import capture.ImageSavedCallback;
 import capture.OverlayPainter;
@@ -39,12 +41,19 @@ import g1.j2_2;
 import g1.v1_2;
 import g1.x1_2;
 
-import app.core.i0_2;
-
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.concurrent.Executor;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.Lambda;
 
 import node.NodeFactory;
 
@@ -80,13 +89,13 @@ public final class ScannerActivity extends BaseHiltActivity {
         // Starts false so the capture button is enabled on first show; setProcessing is the only
         // writer in this file.
         processingState = (a1_2) h7.d0_2.o(Boolean.FALSE);
-        final class BackPressHandlerInitializer extends m9.h_2 implements l9.a_2 {
+        final class BackPressHandlerInitializer extends Lambda implements Function0 {
             public BackPressHandlerInitializer() {
                 super(0);
             }
 
             @Override
-            public final Object D() {
+            public final Object invoke() {
                 return new BackPressHandler(ScannerActivity.this);
             }
         }
@@ -111,14 +120,14 @@ public final class ScannerActivity extends BaseHiltActivity {
         }
         // Computed once per composition pass; the click lambda does not re-check it.
         boolean enabled = !(Boolean) processingState.getValue();
-        final class CaptureClick extends m9.h_2 implements l9.a_2 {
+        final class CaptureClick extends Lambda implements Function0 {
             @Override
-            public final Object D() {
+            public final Object invoke() {
                 androidx.lifecycle.LifecycleCoroutineScope lifecycleScope = androidx.activity.r_2.E(ScannerActivity.this);
                 CaptureCoroutine captureCoroutine = new CaptureCoroutine(ScannerActivity.this, null);
                 // Started before the picture request below, so CaptureCoroutine runs alongside the
                 // capture rather than after it.
-                i0_2.k(lifecycleScope, null, 0, captureCoroutine, 3);
+                CoroutineUtils.launch(lifecycleScope, null, 0, captureCoroutine, 3);
                 ScannerActivity activity = ScannerActivity.this;
                 // Null when nothing is detected, and CaptureResultHandler then gets null. Only the
                 // Corners wrapper is new; the four points and size are the same objects, so
@@ -156,7 +165,7 @@ public final class ScannerActivity extends BaseHiltActivity {
                 // The controller is created by CameraPreview's view factory; tapping before that
                 // path has run throws here.
                 if (controller == null) {
-                    m1.c_2.i("controller");
+                    Intrinsics.throwUninitializedPropertyAccessException("controller");
                     throw null;
                 }
                 Executor executor = k3.a_2.b(owner);
@@ -180,16 +189,16 @@ public final class ScannerActivity extends BaseHiltActivity {
                 // The callback runs on the executor obtained from this activity and receives the
                 // model, the handler and the target file.
                 controller.d.takePicture(outputOptions, executor, callback);
-                return a9.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public CaptureClick() {
                 super(0);
             }
         }
-        final class CaptureIcon extends m9.h_2 implements l9.p {
+        final class CaptureIcon extends Lambda implements Function2 {
             @Override
-            public final Object Y(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 g1.h_2 iconComposer = (g1.h_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && iconComposer.C()) {
                     iconComposer.f();
@@ -204,7 +213,7 @@ public final class ScannerActivity extends BaseHiltActivity {
                             ? w1.s_2.b(ScannerActivity.getIconTint(ScannerActivity.this), 0.4F)
                             : ScannerActivity.getIconTint(ScannerActivity.this), iconComposer, 56, 0);
                 }
-                return a9.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public CaptureIcon() {
@@ -214,19 +223,19 @@ public final class ScannerActivity extends BaseHiltActivity {
         // changed << 3 & 0x70 moves the modifier's change bits from slot 1 to slot 2 of the
         // callee. For example, 0b110 becomes 0x30.
         y0_2.a(new CaptureClick(), modifier, enabled, null, null,
-                (l9.p) e.c_2.m(composer, 391173399, new CaptureIcon()), composer,
+                (Function2) e.c_2.m(composer, 391173399, new CaptureIcon()), composer,
                 changed << 3 & 0x70 | 0x30000, 24);
         // Registers re-entry with the same modifier and masks, with bit 0 of changed set for the
         // re-entry.
         v1_2 scope = composer.M();
         if (scope != null) {
             r1.h_2 restartModifier = modifier;
-            final class RestartCameraScreen extends m9.h_2 implements l9.p {
+            final class RestartCameraScreen extends Lambda implements Function2 {
                 @Override
-                public final Object Y(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g1.h_2 restartComposer = (g1.h_2) composerArg;
                     ScannerActivity.this.CameraScreen(restartModifier, restartComposer, changed | 1, defaults);
-                    return a9.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartCameraScreen() {
@@ -241,7 +250,7 @@ public final class ScannerActivity extends BaseHiltActivity {
      * Composes content only while the CAMERA permission is granted. Otherwise it runs
      * PermissionRequestCoroutine and shows an explanation text and a grant button.
      */
-    public final void WithCameraPermission(r1.h_2 modifier, l9.p<? super g1.h_2, ? super Integer, a9.m_2> content,
+    public final void WithCameraPermission(r1.h_2 modifier, Function2<? super g1.h_2, ? super Integer, Unit> content,
             g1.h_2 callerComposer, int changed, int defaults) {
         g1.h_2 composer = callerComposer.y(-434525883);
         int defaultModifier = defaults & 1;
@@ -312,7 +321,7 @@ public final class ScannerActivity extends BaseHiltActivity {
                 composer.z(resultSlot);
             }
             composer.F();
-            l9.l_2 onResult = (l9.l_2) resultSlot;
+            Function1 onResult = (Function1) resultSlot;
             composer.g(-1408504823);
             j2_2 currentContract = h7.d0_2.q(contract, composer);
             j2_2 currentOnResult = h7.d0_2.q(onResult, composer);
@@ -382,9 +391,9 @@ public final class ScannerActivity extends BaseHiltActivity {
             composer.F();
             com.google.accompanist.permissions.g status = permissionState.c();
             com.google.accompanist.permissions.g.b_2 granted = com.google.accompanist.permissions.g.b_2.a;
-            if (m1.c_2.a(status, granted)) {
+            if (Intrinsics.areEqual(status, granted)) {
                 composer.g(647901177);
-                content.Y(composer, dirty >> 3 & 0xe);
+                content.invoke(composer, dirty >> 3 & 0xe);
             } else {
                 composer.g(647901216);
                 composer.g(1157296644);
@@ -397,7 +406,7 @@ public final class ScannerActivity extends BaseHiltActivity {
                     composer.z(requestSlot);
                 }
                 composer.F();
-                androidx.activity.r_2.g(null, (l9.p) requestSlot, composer);
+                androidx.activity.r_2.g(null, (Function2) requestSlot, composer);
                 b_2$b verticalArrangement = u0.b_2.f;
                 r1.b_2.a_2 horizontalAlignment = r1.a_2.a_3.l;
                 int columnChanged = dirty & 0xe | 0x1b0;
@@ -408,7 +417,7 @@ public final class ScannerActivity extends BaseHiltActivity {
                 e3.j_2 layoutDirection = (e3.j_2) composer.J(r0_2.k_3);
                 c2_2 viewConfiguration = (c2_2) composer.J(r0_2.o_3);
                 NodeFactory nodeFactory = m2.f_2.a_2.b_4;
-                l9.q_2<x1_2<m2.f_2>, g1.h_2, Integer, a9.m_2> skippableContent = k2.r_2.a(resolvedModifier);
+                Function3<x1_2<m2.f_2>, g1.h_2, Integer, Unit> skippableContent = k2.r_2.a(resolvedModifier);
                 // This is always 6: (x & 0x70) << 9 only sets bits 13–15, all outside 0x1c00. So
                 // the Integer passed below is 6 >> 3 & 0x70 = 0.
                 int nodeChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -427,7 +436,7 @@ public final class ScannerActivity extends BaseHiltActivity {
                 a3.c_2.I(composer, density, m2.f_2.a_2.d_4);
                 a3.c_2.I(composer, layoutDirection, m2.f_2.a_2.f);
                 x1_2 updater = androidx.activity.p.b(composer, viewConfiguration, m2.f_2.a_2.g, composer);
-                skippableContent.W(updater, composer, nodeChanged >> 3 & 0x70);
+                skippableContent.invoke(updater, composer, nodeChanged >> 3 & 0x70);
                 composer.g(2058660585);
                 composer.g(-1163856341);
                 // Both tests are false for every input. The first side is 6 >> 9 = 0, and the
@@ -440,7 +449,7 @@ public final class ScannerActivity extends BaseHiltActivity {
                     // carries the rationale flag, and any other status type throws.
                     com.google.accompanist.permissions.g currentStatus = permissionState.c();
                     boolean showRationale;
-                    if (m1.c_2.a(currentStatus, granted)) {
+                    if (Intrinsics.areEqual(currentStatus, granted)) {
                         showRationale = false;
                     } else {
                         if (!(currentStatus instanceof com.google.accompanist.permissions.g.a_2)) {
@@ -464,9 +473,9 @@ public final class ScannerActivity extends BaseHiltActivity {
                         composer.z(clickSlot);
                     }
                     composer.F();
-                    l9.a_2 onClick = (l9.a_2) clickSlot;
+                    Function0 onClick = (Function0) clickSlot;
                     e1.d0_2.a(onClick, null, false, null, null, null, null, null, null,
-                            (l9.q_2) RequestPermissionComposables.requestPermissionLambda, composer, 805306368, 510);
+                            (Function3) RequestPermissionComposables.requestPermissionLambda, composer, 805306368, 510);
                 }
                 composer.F();
                 composer.F();
@@ -479,14 +488,14 @@ public final class ScannerActivity extends BaseHiltActivity {
         v1_2 scope = composer.M();
         if (scope != null) {
             r1.h_2 restartModifier = resolvedModifier;
-            final class RestartWithCameraPermission extends m9.h_2 implements l9.p {
+            final class RestartWithCameraPermission extends Lambda implements Function2 {
                 @Override
-                public final Object Y(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g1.h_2 restartComposer = (g1.h_2) composerArg;
                     ScannerActivity activity = ScannerActivity.this;
-                    l9.p<? super g1.h_2, ? super Integer, a9.m_2> restartContent = content;
+                    Function2<? super g1.h_2, ? super Integer, Unit> restartContent = content;
                     activity.WithCameraPermission(restartModifier, restartContent, restartComposer, changed | 1, defaults);
-                    return a9.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartWithCameraPermission() {
@@ -510,15 +519,15 @@ public final class ScannerActivity extends BaseHiltActivity {
         screenContent.h(screen);
         b.h_2.a(this, screenContent);
         LiveData errors = getViewModel().errors;
-        final class ErrorToastObserver extends m9.h_2 implements l9.l_2 {
+        final class ErrorToastObserver extends Lambda implements Function1 {
             @Override
-            public final Object d0(Object value) {
+            public final Object invoke(Object value) {
                 Throwable error = (Throwable) value;
                 ScannerActivity activity = ScannerActivity.this;
                 // Every emitted error is both shown and logged with its stack trace.
                 Toast.makeText(activity, error.getMessage(), Toast.LENGTH_LONG).show();
                 Log.e("ScannerActivity", error.getMessage(), error);
-                return a9.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public ErrorToastObserver() {
@@ -563,9 +572,9 @@ public final class ScannerActivity extends BaseHiltActivity {
         l0.PreviewView.ScaleType resolvedScaleType = scaleType;
         // Each run makes a new controller and overwrites model.controller, so capture and flash
         // always act on the latest preview. It also marks the camera as started.
-        final class PreviewViewFactory extends m9.h_2 implements l9.l_2 {
+        final class PreviewViewFactory extends Lambda implements Function1 {
             @Override
-            public final Object d0(Object value) {
+            public final Object invoke(Object value) {
                 Context context = (Context) value;
                 l0.PreviewView previewView = new l0.PreviewView(context);
                 previewView.setScaleType(resolvedScaleType);
@@ -623,20 +632,20 @@ public final class ScannerActivity extends BaseHiltActivity {
                             l0.LifecycleCameraController boundController = model.controller;
                             if (boundController != null) {
                                 previewView.setController(boundController);
-                                i0_2.k(coroutineScope, null, 0,
+                                CoroutineUtils.launch(coroutineScope, null, 0,
                                         new PreviewReadyCoroutine(ScannerActivity.this, context, null), 3);
                                 return previewView;
                             }
-                            m1.c_2.i("controller");
+                            Intrinsics.throwUninitializedPropertyAccessException("controller");
                             throw null;
                         }
-                        m1.c_2.i("controller");
+                        Intrinsics.throwUninitializedPropertyAccessException("controller");
                         throw null;
                     }
-                    m1.c_2.i("controller");
+                    Intrinsics.throwUninitializedPropertyAccessException("controller");
                     throw null;
                 }
-                m1.c_2.i("controller");
+                Intrinsics.throwUninitializedPropertyAccessException("controller");
                 throw null;
             }
 
@@ -649,13 +658,13 @@ public final class ScannerActivity extends BaseHiltActivity {
         v1_2 scope = composer.M();
         if (scope != null) {
             r1.h_2 restartModifier = modifier;
-            final class RestartCameraPreview extends m9.h_2 implements l9.p {
+            final class RestartCameraPreview extends Lambda implements Function2 {
                 @Override
-                public final Object Y(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g1.h_2 restartComposer = (g1.h_2) composerArg;
                     ScannerActivity.this.CameraPreview(restartModifier, resolvedScaleType, restartComposer,
                             changed | 1, defaults);
-                    return a9.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartCameraPreview() {
@@ -684,9 +693,9 @@ public final class ScannerActivity extends BaseHiltActivity {
             modifier = r1.h_2.a_2.B;
         }
         r1.h_2 previewModifier = modifier;
-        final class PreviewContent extends m9.h_2 implements l9.p {
+        final class PreviewContent extends Lambda implements Function2 {
             @Override
-            public final Object Y(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 g1.h_2 contentComposer = (g1.h_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.C()) {
                     contentComposer.f();
@@ -695,23 +704,23 @@ public final class ScannerActivity extends BaseHiltActivity {
                     // FILL_CENTER.
                     ScannerActivity.this.CameraPreview(previewModifier, null, contentComposer, changed & 0xe | 0x200, 2);
                 }
-                return a9.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public PreviewContent() {
                 super(2);
             }
         }
-        WithCameraPermission(modifier, (l9.p) e.c_2.m(composer, 659814585, new PreviewContent()), composer,
+        WithCameraPermission(modifier, (Function2) e.c_2.m(composer, 659814585, new PreviewContent()), composer,
                 changed & 0xe | 0x230, 0);
         v1_2 scope = composer.M();
         if (scope != null) {
-            final class RestartPreviewScreen extends m9.h_2 implements l9.p {
+            final class RestartPreviewScreen extends Lambda implements Function2 {
                 @Override
-                public final Object Y(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g1.h_2 restartComposer = (g1.h_2) composerArg;
                     ScannerActivity.this.PreviewScreen(previewModifier, restartComposer, changed | 1, defaults);
-                    return a9.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartPreviewScreen() {
@@ -728,23 +737,23 @@ public final class ScannerActivity extends BaseHiltActivity {
      */
     public final void CloseButton(r1.h_2 modifier, g1.h_2 callerComposer, int changed) {
         g1.h_2 composer = callerComposer.y(726115343);
-        final class CloseClick extends m9.h_2 implements l9.a_2 {
+        final class CloseClick extends Lambda implements Function0 {
             @Override
-            public final Object D() {
+            public final Object invoke() {
                 ScannerActivity activity = ScannerActivity.this;
                 activity.setResult(Activity.RESULT_CANCELED);
                 activity.getBackPressHandler().disable();
                 activity.finish();
-                return a9.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public CloseClick() {
                 super(0);
             }
         }
-        final class CloseIcon extends m9.h_2 implements l9.p {
+        final class CloseIcon extends Lambda implements Function2 {
             @Override
-            public final Object Y(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 g1.h_2 iconComposer = (g1.h_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && iconComposer.C()) {
                     iconComposer.f();
@@ -755,7 +764,7 @@ public final class ScannerActivity extends BaseHiltActivity {
                     z0_2.b(d7.j_2.z(com.galravo.docscanner.R.drawable.ic_close_24, iconComposer), null, background,
                             ScannerActivity.getIconTint(ScannerActivity.this), iconComposer, 56, 0);
                 }
-                return a9.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public CloseIcon() {
@@ -763,16 +772,16 @@ public final class ScannerActivity extends BaseHiltActivity {
             }
         }
         y0_2.a(new CloseClick(), modifier, false, null, null,
-                (l9.p) e.c_2.m(composer, 2018402514, new CloseIcon()), composer,
+                (Function2) e.c_2.m(composer, 2018402514, new CloseIcon()), composer,
                 changed << 3 & 0x70 | 0x30000, 28);
         v1_2 scope = composer.M();
         if (scope != null) {
-            final class RestartCloseButton extends m9.h_2 implements l9.p {
+            final class RestartCloseButton extends Lambda implements Function2 {
                 @Override
-                public final Object Y(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g1.h_2 restartComposer = (g1.h_2) composerArg;
                     ScannerActivity.this.CloseButton(modifier, restartComposer, changed | 1);
-                    return a9.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartCloseButton() {
@@ -788,9 +797,9 @@ public final class ScannerActivity extends BaseHiltActivity {
         if ((defaults & 1) != 0) {
             modifier = r1.h_2.a_2.B;
         }
-        final class FlashClick extends m9.h_2 implements l9.a_2 {
+        final class FlashClick extends Lambda implements Function0 {
             @Override
-            public final Object D() {
+            public final Object invoke() {
                 ScannerActivity activity = ScannerActivity.this;
                 ScannerViewModel model = activity.getViewModel();
                 // Ordinal 0 moves to OFF and ordinal 1 to ON; any other ordinal throws. The state
@@ -815,7 +824,7 @@ public final class ScannerActivity extends BaseHiltActivity {
                     if (nextOrdinal == 1) {
                         controller = model.controller;
                         if (controller == null) {
-                            m1.c_2.i("controller");
+                            Intrinsics.throwUninitializedPropertyAccessException("controller");
                             throw null;
                         }
                         torchOn = false;
@@ -824,21 +833,21 @@ public final class ScannerActivity extends BaseHiltActivity {
                 } else {
                     controller = model.controller;
                     if (controller == null) {
-                        m1.c_2.i("controller");
+                        Intrinsics.throwUninitializedPropertyAccessException("controller");
                         throw null;
                     }
                     controller.enableTorch(torchOn);
                 }
-                return a9.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public FlashClick() {
                 super(0);
             }
         }
-        final class FlashIcon extends m9.h_2 implements l9.p {
+        final class FlashIcon extends Lambda implements Function2 {
             @Override
-            public final Object Y(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 g1.h_2 iconComposer = (g1.h_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && iconComposer.C()) {
                     iconComposer.f();
@@ -860,7 +869,7 @@ public final class ScannerActivity extends BaseHiltActivity {
                     iconComposer.F();
                     z0_2.b(painter, null, background, ScannerActivity.getIconTint(ScannerActivity.this), iconComposer, 56, 0);
                 }
-                return a9.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public FlashIcon() {
@@ -868,17 +877,17 @@ public final class ScannerActivity extends BaseHiltActivity {
             }
         }
         y0_2.a(new FlashClick(), modifier, false, null, null,
-                (l9.p) e.c_2.m(composer, 1323330386, new FlashIcon()), composer,
+                (Function2) e.c_2.m(composer, 1323330386, new FlashIcon()), composer,
                 changed << 3 & 0x70 | 0x30000, 28);
         v1_2 scope = composer.M();
         if (scope != null) {
             r1.h_2 restartModifier = modifier;
-            final class RestartFlashToggle extends m9.h_2 implements l9.p {
+            final class RestartFlashToggle extends Lambda implements Function2 {
                 @Override
-                public final Object Y(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g1.h_2 restartComposer = (g1.h_2) composerArg;
                     ScannerActivity.this.FlashToggle(restartModifier, restartComposer, changed | 1, defaults);
-                    return a9.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartFlashToggle() {
@@ -910,12 +919,12 @@ public final class ScannerActivity extends BaseHiltActivity {
         v1_2 scope = composer.M();
         if (scope != null) {
             r1.h_2 restartModifier = modifier;
-            final class RestartCornersOverlay extends m9.h_2 implements l9.p {
+            final class RestartCornersOverlay extends Lambda implements Function2 {
                 @Override
-                public final Object Y(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g1.h_2 restartComposer = (g1.h_2) composerArg;
                     ScannerActivity.this.CornersOverlay(restartModifier, restartComposer, changed | 1, defaults);
-                    return a9.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartCornersOverlay() {

@@ -2,10 +2,13 @@ package com.galravo.docscanner.ui.activities;
 
 import androidx.activity.ComponentActivity;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies the value of activity.m() as the extras provider given to viewModelDelegate.
  */
-public final class ViewModelCreationExtrasProvider extends m9.h_2 implements l9.a_2 {
+public final class ViewModelCreationExtrasProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
     public ViewModelCreationExtrasProvider(ComponentActivity activity) {
@@ -14,7 +17,7 @@ public final class ViewModelCreationExtrasProvider extends m9.h_2 implements l9.
     }
 
     @Override
-    public final Object D() {
+    public final Object invoke() {
         return this.activity.m();
     }
 }

@@ -2,11 +2,14 @@ package com.galravo.docscanner.ui.activities;
 
 import androidx.activity.ComponentActivity;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies the factory from activity.w() to ScannerActivity's viewModelDelegate, read each time
  * the view model is resolved.
  */
-public final class ViewModelFactoryProvider extends m9.h_2 implements l9.a_2 {
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
     public ViewModelFactoryProvider(ComponentActivity activity) {
@@ -15,7 +18,7 @@ public final class ViewModelFactoryProvider extends m9.h_2 implements l9.a_2 {
     }
 
     @Override
-    public final Object D() {
+    public final Object invoke() {
         return this.activity.w();
     }
 }

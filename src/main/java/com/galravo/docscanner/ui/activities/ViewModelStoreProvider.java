@@ -2,11 +2,14 @@ package com.galravo.docscanner.ui.activities;
 
 import androidx.activity.ComponentActivity;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies the activity's store from q() to viewModelDelegate, so the view model is scoped to this
  * activity.
  */
-public final class ViewModelStoreProvider extends m9.h_2 implements l9.a_2 {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
     public ViewModelStoreProvider(ComponentActivity activity) {
@@ -15,7 +18,7 @@ public final class ViewModelStoreProvider extends m9.h_2 implements l9.a_2 {
     }
 
     @Override
-    public final Object D() {
+    public final Object invoke() {
         return this.activity.q();
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.billing.AppDatabase;
-import app.core.i0_2;
+import app.core.CoroutineUtils;
 import app.documentlist.DeleteDocumentContinuation;
 import app.documentlist.LoadDocumentsContinuation;
 import app.documentlist.RenameDocumentContinuation;
@@ -40,7 +40,7 @@ public final class MainViewModel extends ViewModel {
      */
     public final void getDocumentsFromDatabase() {
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        i0_2.k(scope, null, 0, new LoadDocumentsContinuation(this, scope, null), 3);
+        CoroutineUtils.launch(scope, null, 0, new LoadDocumentsContinuation(this, scope, null), 3);
     }
 
     /**
@@ -62,13 +62,13 @@ public final class MainViewModel extends ViewModel {
     }
 
     public final void rename(Document document, String name) {
-        i0_2.k(ViewModelKt.getViewModelScope(this), null, 0, new RenameDocumentContinuation(this, name, document, null), 3);
+        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, 0, new RenameDocumentContinuation(this, name, document, null), 3);
     }
 
     /**
      * Removes the document, its pages and their files.
      */
     public final void delete(Document document) {
-        i0_2.k(ViewModelKt.getViewModelScope(this), null, 0, new DeleteDocumentContinuation(this, document, null), 3);
+        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, 0, new DeleteDocumentContinuation(this, document, null), 3);
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the name functions.Function2: the real interface.
-package functions;
-
-public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-}

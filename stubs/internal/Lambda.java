@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda under the name internal.Lambda: a subclass of the real one.
-package internal;
-
-public abstract class Lambda<R> extends kotlin.jvm.internal.Lambda<R> {
-    public Lambda(int arity) {
-        super(arity);
-    }
-}
