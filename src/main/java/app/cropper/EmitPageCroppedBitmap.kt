@@ -2,7 +2,8 @@ package app.cropper
 
 import androidx.compose.ui.graphics.ImageBitmap
 import android.graphics.Bitmap
-import app.logging.ExceptionLogger
+import android.util.Log
+import logging.Logger
 import com.galravo.docscanner.ui.components.cropper.CropperModel
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
@@ -24,6 +25,6 @@ internal suspend fun emitPageCroppedBitmap(
         throw e
     } catch (e: Exception) {
         // On failure nothing is emitted, so collectors see no value from this call.
-        ExceptionLogger.log(e, 3)
+        Logger.e(e, Log.DEBUG)
     }
 }

@@ -2,7 +2,8 @@ package app.cropper
 
 import androidx.compose.ui.graphics.ImageBitmap
 import android.graphics.Bitmap
-import app.logging.ExceptionLogger
+import android.util.Log
+import logging.Logger
 import com.galravo.docscanner.ui.components.cropper.CropperModel
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
@@ -21,6 +22,6 @@ internal suspend fun emitPageOriginalBitmap(
         throw e
     } catch (e: Exception) {
         // Failures are logged and nothing is emitted for this page.
-        ExceptionLogger.log(e, 3)
+        Logger.e(e, Log.DEBUG)
     }
 }

@@ -1,7 +1,8 @@
 package app.cropper
 
 import android.content.Context
-import app.logging.ExceptionLogger
+import android.util.Log
+import logging.Logger
 import com.galravo.docscanner.ui.components.cropper.CropperModel
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -17,12 +18,12 @@ internal suspend fun loadOpenCv(
             continuation.resume(Unit)
         } catch (e: Exception) {
             // A failed load is logged and the caller still resumes.
-            ExceptionLogger.log(e, 3)
+            Logger.e(e, Log.DEBUG)
             continuation.resume(Unit)
         }
     } catch (e: Exception) {
         // Failures reaching this outer catch are logged and the caller still resumes.
-        ExceptionLogger.log(e, 3)
+        Logger.e(e, Log.DEBUG)
         continuation.resume(Unit)
     }
 }

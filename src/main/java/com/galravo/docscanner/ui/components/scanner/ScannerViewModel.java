@@ -1,6 +1,7 @@
 package com.galravo.docscanner.ui.components.scanner;
 
 import android.content.Context;
+import android.util.Log;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.s_2;
@@ -50,7 +51,7 @@ public final class ScannerViewModel extends ViewModel {
             // attempt is tried again on the next call.
             this.opencvLoaded = true;
         } catch (Exception e) {
-            Logger.e(e, 3);
+            Logger.e(e, Log.DEBUG);
             this.loading.setValue(Boolean.FALSE);
             this.status.j(LoadState.ERROR);
         }
