@@ -64,7 +64,6 @@ public final class CropperActivity extends CropperBaseActivity {
     public static final String EXTRA_DOC_UUID = "doc_uuid";
     public static final String EXTRA_PATH = "path";
     public static final String EXTRA_CORNERS = "corners";
-    public static final int DEFAULT_FLAG = 0;
 
     /** Injected by the app component. */
     public AppSettings settings;

@@ -41,8 +41,6 @@ import theme.ThemeKt;
  * rename, delete and remove ads, and the scan button.
  */
 public final class MainActivity extends HiltBaseActivity {
-    public static final int defaultFlags = 0;
-
     /** Injected by the app component. */
     public AppDatabase database;
 
