@@ -6,7 +6,7 @@ import logging.Logger
 import com.galravo.docscanner.ui.components.cropper.CropperModel
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
-import org.opencv.android.a_2
+import org.opencv.android.OpenCVLoader
 
 internal suspend fun loadOpenCv(
     applicationContext: Context,
@@ -14,7 +14,7 @@ internal suspend fun loadOpenCv(
 ) = suspendCoroutine<Unit> { continuation ->
     try {
         try {
-            a_2.a()
+            OpenCVLoader.initDebug()
             continuation.resume(Unit)
         } catch (e: Exception) {
             // A failed load is logged and the caller still resumes.

@@ -44,10 +44,10 @@ public final class ScannerViewModel extends ViewModel {
             return;
         }
         try {
-            org.opencv.android.a_2.a();
+            org.opencv.android.OpenCVLoader.initDebug();
             this.loading.setValue(Boolean.FALSE);
             this.status.j(LoadState.LOADED);
-            // The flag is set only after a_2.a() returns and the status is posted, so a thrown
+            // The flag is set only after initDebug() returns and the status is posted, so a thrown
             // attempt is tried again on the next call.
             this.opencvLoaded = true;
         } catch (Exception e) {
