@@ -86,14 +86,14 @@ public final class DatabaseImpl implements Database {
     }
 
     @Override
-    public <R> ValueHolder<R> executeQuery(Integer identifier, String sql, kotlin.jvm.functions.Function1<? super app.db.Cursor, ? extends ValueHolder<R>> mapper, int parameters, kotlin.jvm.functions.Function1<? super Binder, kotlin.Unit> binders) {
+    public <R> ValueHolder<R> executeQuery(Integer identifier, String sql, Function1<? super app.db.Cursor, ? extends ValueHolder<R>> mapper, int parameters, Function1<? super Binder, Unit> binders) {
         try (Cursor cursor = open(sql, binders)) {
             return mapper.invoke(new Row(cursor));
         }
     }
 
     @Override
-    public void execute(Integer identifier, String sql, kotlin.jvm.functions.Function1<? super Binder, kotlin.Unit> binders) {
+    public void execute(Integer identifier, String sql, Function1<? super Binder, Unit> binders) {
         try (SQLiteStatement statement = db().compileStatement(sql)) {
             if (binders != null) {
                 binders.invoke(new Statement(statement));
@@ -103,7 +103,7 @@ public final class DatabaseImpl implements Database {
     }
 
     @SuppressWarnings("unchecked")
-    private Cursor open(String sql, kotlin.jvm.functions.Function1 binders) {
+    private Cursor open(String sql, Function1 binders) {
         return db().rawQueryWithFactory((database, driver, editTable, query) -> {
             if (binders != null) {
                 binders.invoke(new Statement(query));

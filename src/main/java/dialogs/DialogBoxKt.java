@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * that hold their callbacks as plain Kotlin functions.
  */
 public final class DialogBoxKt {
-    public static final void DialogBox(r1.h_2 modifier, kotlin.jvm.functions.Function0<?> onDismissRequest, kotlin.jvm.functions.Function3 content, g1.h_2 composer, int changed, int defaults) {
+    public static final void DialogBox(r1.h_2 modifier, Function0<?> onDismissRequest, Function3 content, g1.h_2 composer, int changed, int defaults) {
         final class Dismiss extends Lambda implements Function0 {
             Dismiss() {
                 super(0);

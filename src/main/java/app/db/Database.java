@@ -24,12 +24,12 @@ public interface Database extends Closeable {
     /**
      * Runs a SELECT; mapper reads the cursor and gives the query's result.
      */
-    <R> ValueHolder<R> executeQuery(Integer identifier, String sql, kotlin.jvm.functions.Function1<? super Cursor, ? extends ValueHolder<R>> mapper, int parameters, kotlin.jvm.functions.Function1<? super Binder, kotlin.Unit> binders);
+    <R> ValueHolder<R> executeQuery(Integer identifier, String sql, Function1<? super Cursor, ? extends ValueHolder<R>> mapper, int parameters, Function1<? super Binder, Unit> binders);
 
     /**
      * Runs a statement that returns no rows.
      */
-    void execute(Integer identifier, String sql, kotlin.jvm.functions.Function1<? super Binder, kotlin.Unit> binders);
+    void execute(Integer identifier, String sql, Function1<? super Binder, Unit> binders);
 
     void notifyListeners(String... tables);
 

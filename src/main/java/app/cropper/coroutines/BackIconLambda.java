@@ -21,7 +21,7 @@ public final class BackIconLambda extends Lambda implements Function2 {
      * Draws the c1.b_2.a() icon with no content description. The skip rule is (changed & 11) == 2
      * together with composer.C().
      */
-    public final kotlin.Unit invoke(int changed, g1.h_2 composer) {
+    public final Unit invoke(int changed, g1.h_2 composer) {
         if ((changed & 11) == 2 && composer.C()) {
             composer.f();
         } else {

@@ -21,7 +21,7 @@ public final class ConfirmDeletePageDialog extends Lambda implements Function2 {
      * Shows the confirm_del_page_msg text. For example, changed=3 gives 3 & 11 = 3, so the text is
      * drawn.
      */
-    public final kotlin.Unit invoke(int changed, g1.h_2 composer) {
+    public final Unit invoke(int changed, g1.h_2 composer) {
         if ((changed & 11) == 2 && composer.C()) {
             composer.f();
         } else {

@@ -24,7 +24,7 @@ public final class CropperLaunchLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        CoroutineUtils.launch(ActivityOutlines.getLifecycleScope(this.activity), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> new KeepDisplayingAd(this.activity).invoke((kotlin.coroutines.Continuation<? super kotlin.Unit>) completion), 3);
+        CoroutineUtils.launch(ActivityOutlines.getLifecycleScope(this.activity), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> new KeepDisplayingAd(this.activity).invoke((kotlin.coroutines.Continuation<? super Unit>) completion), 3);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class DialogBoxContent extends Lambda implements Function3 {
     /**
      * Draws r1_2.a with null, 0L and 0.0f, unless changed & 81 equals 16 and composer.C() holds.
      */
-    public final kotlin.Unit invoke(u0.g scope, g1.h_2 composer, int changed) {
+    public final Unit invoke(u0.g scope, g1.h_2 composer, int changed) {
         // Checks the DialogBox receiver before the mask test.
         Intrinsics.checkNotNullParameter(scope, "$this$DialogBox");
         if ((changed & 81) == 16 && composer.C()) {

@@ -21,7 +21,7 @@ public final class EmptyContentLambda extends Lambda implements Function2 {
      * Emits nothing in either branch. For example, changed=2 gives 2 & 11 = 2, which allows the
      * composer.f() path.
      */
-    public final kotlin.Unit invoke(int changed, g1.h_2 composer) {
+    public final Unit invoke(int changed, g1.h_2 composer) {
         if ((changed & 11) == 2 && composer.C()) {
             composer.f();
         } else {

@@ -26,7 +26,7 @@ public final class ExportButtonContent extends Lambda implements Function3 {
      * Lays out the icon, then q1_2.n(8), then the export text, in that order. For example,
      * changed=18 gives 18 & 81 = 16, which allows the composer.f() path.
      */
-    public final kotlin.Unit invoke(g1_2 scope, g1.h_2 composer, int changed) {
+    public final Unit invoke(g1_2 scope, g1.h_2 composer, int changed) {
         // Checks the TextButton receiver before anything is drawn.
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 81) == 16 && composer.C()) {

@@ -21,7 +21,7 @@ public final class FilePngBoxContent extends Lambda implements Function2 {
      * Draws the file_png_box drawable with no content description. The trailing 56 and 124 are
      * passed unchanged.
      */
-    public final kotlin.Unit invoke(int changed, g1.h_2 composer) {
+    public final Unit invoke(int changed, g1.h_2 composer) {
         if ((changed & 11) == 2 && composer.C()) {
             composer.f();
         } else {

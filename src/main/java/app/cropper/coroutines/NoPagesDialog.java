@@ -21,7 +21,7 @@ public final class NoPagesDialog extends Lambda implements Function2 {
      * Shows the no_pages_document text. The 11-mask test equal to 2, together with composer.C(),
      * is the only skip path.
      */
-    public final kotlin.Unit invoke(int changed, g1.h_2 composer) {
+    public final Unit invoke(int changed, g1.h_2 composer) {
         if ((changed & 11) == 2 && composer.C()) {
             composer.f();
         } else {

@@ -20,7 +20,7 @@ public final class PickImageDialog extends Lambda implements Function2 {
     /**
      * Shows the pick_image text with every other x2_2.b argument left at the value passed here.
      */
-    public final kotlin.Unit invoke(int changed, g1.h_2 composer) {
+    public final Unit invoke(int changed, g1.h_2 composer) {
         if ((changed & 11) == 2 && composer.C()) {
             composer.f();
         } else {

@@ -19,7 +19,7 @@ public final class SaveCheckIconLambda extends Lambda implements Function2 {
         return invoke(((Number) changed).intValue(), (g1.h_2) composer);
     }
 
-    public final kotlin.Unit invoke(int changed, g1.h_2 composer) {
+    public final Unit invoke(int changed, g1.h_2 composer) {
         if ((changed & 11) == 2 && composer.C()) {
             composer.f();
         } else {

@@ -21,7 +21,7 @@ public final class ShareIconLambda extends Lambda implements Function2 {
      * Draws the c1.e_2.a() icon with no content description, unless the mask test gives 2 and
      * composer.C() holds.
      */
-    public final kotlin.Unit invoke(int changed, g1.h_2 composer) {
+    public final Unit invoke(int changed, g1.h_2 composer) {
         if ((changed & 11) == 2 && composer.C()) {
             composer.f();
         } else {
